@@ -1,0 +1,50 @@
+/*
+ * Forwards a chosen index to the c0_2 it wraps by calling i with it. The tab index only picks a
+ * switch branch, and every branch does the same, so any value works the same way; SummaryPanel
+ * passes 3 and CalculatorBody 4.
+ */
+package app.ui.screen;
+
+import T.c0_2;
+
+public final class IndexChangeListener implements B3.c_2 {
+    public final c0_2 state;
+    public final int index;
+
+    public IndexChangeListener(c0_2 outerClass, int tabIndex) {
+        this.index = tabIndex;
+        this.state = outerClass;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        o3.l_2 unit = o3.l_2.a;
+        switch(this.index) {
+            case 0: {
+                v3.a_2 materials = j.materials;
+                this.state.i(((Integer)index).intValue());
+                return unit;
+            }
+            case 1: {
+                v3.a_2 materials = j.materials;
+                this.state.i(((Integer)index).intValue());
+                return unit;
+            }
+            case 2: {
+                v3.a_2 materials = j.materials;
+                this.state.i(((Integer)index).intValue());
+                return unit;
+            }
+            case 3: {
+                v3.a_2 materials = j.materials;
+                this.state.i(((Integer)index).intValue());
+                return unit;
+            }
+            default: {
+                v3.a_2 materials = j.materials;
+                this.state.i(((Integer)index).intValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Draws four numeric fields of a calculator frame, each bound to one Y0_2 value and built through
+ * c4.l_2.g. Nothing is drawn when (changed & 17) == 16 and composer.y() is true.
+ */
+package app.ui.screen;
+
+import T.p_2;
+
+import k4.W_2;
+
+import l4.Y0_2;
+
+import z.u_2;
+
+public final class NutritionFields implements B3.f_2 {
+    public final String energyUnit;
+    public final String fatUnit;
+
+    public final Y0_2 water;
+    public final Y0_2 protein;
+    public final Y0_2 carbohydrates;
+    public final Y0_2 fats;
+    public final String carbohydratesUnit;
+
+    /**
+     * Labels and values are matched by position, not by name: energyUnit labels protein, fatUnit
+     * labels carbohydrates, and carbohydratesUnit labels fats.
+     */
+    public NutritionFields(Y0_2 water, String energyUnit, Y0_2 protein, String fatUnit, Y0_2 carbohydrates, String carbohydratesUnit, Y0_2 fats) {
+        super();
+        this.water = water;
+        this.energyUnit = energyUnit;
+        this.protein = protein;
+        this.fatUnit = fatUnit;
+        this.carbohydrates = carbohydrates;
+        this.carbohydratesUnit = carbohydratesUnit;
+        this.fats = fats;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        u_2 scope = (u_2)arg1;
+        p_2 composer = (p_2)arg2;
+        int changed = ((Number)arg3).intValue();
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        if((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        }
+        else {
+            W_2 cetRange = new W_2(0.2, 0.5, 12);
+            Y0_2 water = this.water;
+            // The first field has the fixed label "CET" and no unit; W_2 is built here from 0.2,
+            // 0.5 and 12.
+            c4.l_2.g("CET", water, null, null, cetRange, null, false, null, composer, 6, 236);
+            W_2 mmRange = new W_2(10.0, 90.0, 12);
+            String str = j4.b_2.O(0x7F0D0146, composer);
+            c4.l_2.g(this.energyUnit, this.protein, null, "mm", mmRange, str, false, null, composer, 0xC00, 196);
+            c4.l_2.g(this.fatUnit, this.carbohydrates, null, "ml/100 g", new W_2(1.0, 20.0, 12), null, false, null, composer, 3072, 228);
+            // Only this last field passes true, with the flag values 1575936 and 164.
+            c4.l_2.g(this.carbohydratesUnit, this.fats, null, "kJ/mm", new W_2(0.5, 4.0, 12), null, true, null, composer, 1575936, 164);
+        }
+
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Draws a calculator frame with two dropdowns, two length fields in mm, and a percent field whose
+ * hint depends on the chosen material. The first dropdown selects an index in percentState, which
+ * also picks the j.materials entry whose m value the hint shows. The percent field edits
+ * firstState, the same value the first dropdown's callback is keyed on.
+ */
+package app.ui.screen;
+
+import T.S_2;
+import T.c0_2;
+import T.p_2;
+
+import java.util.ArrayList;
+
+import k4.W_2;
+import k4.y_2;
+
+import l4.Y0_2;
+
+import material.MaterialItem;
+
+import z.u_2;
+
+public final class SummaryPanel implements B3.f_2 {
+    public final ArrayList rows;
+    public final Y0_2 firstState;
+    public final ArrayList secondRows;
+    public final String firstLabel;
+    public final Y0_2 firstValue;
+    public final String secondLabel;
+    public final Y0_2 secondValue;
+    public final String percentLabel;
+    public final c0_2 percentState;
+    public final c0_2 secondState;
+
+    /**
+     * rows and secondRows are the option lists of the two dropdowns; firstValue and secondValue
+     * back the two mm fields.
+     */
+    public SummaryPanel(
+        ArrayList rows,
+        Y0_2 firstState,
+        ArrayList secondRows,
+        String firstLabel,
+        Y0_2 firstValue,
+        String secondLabel,
+        Y0_2 secondValue,
+        String percentLabel,
+        c0_2 percentState,
+        c0_2 secondState
+    ) {
+        super();
+        this.rows = rows;
+        this.firstState = firstState;
+        this.secondRows = secondRows;
+        this.firstLabel = firstLabel;
+        this.firstValue = firstValue;
+        this.secondLabel = secondLabel;
+        this.secondValue = secondValue;
+        this.percentLabel = percentLabel;
+        this.percentState = percentState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        u_2 scope = (u_2)arg1;
+        p_2 composer = (p_2)arg2;
+        int changed = ((Number)arg3).intValue();
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        // Example: changed 16 gives 16 & 17 = 16 and skips when composer.y() is true; any value
+        // with bit 0 set always draws.
+        if((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        }
+        else {
+            String firstTitle = j4.b_2.O(0x7F0D013A, composer);
+            c0_2 percentState = this.percentState;
+            int percentValue = percentState.h();
+            composer.R(1094251556);
+            Y0_2 firstState = this.firstState;
+            boolean firstStateChanged = composer.h(firstState);
+            Object callback = composer.H();
+            S_2 empty = T.l_2.a;
+            // The l4.a_2 callback over firstState and percentState is rebuilt when
+            // composer.h(firstState) reports a change or composer.H() returns the empty marker
+            // T.l_2.a.
+            if(firstStateChanged || callback == empty) {
+                callback = new l4.a_2(firstState, 3, percentState);
+                composer.b0(callback);
+            }
+
+            B3.c_2 onFirstSelect = (B3.c_2)callback;
+            composer.p(false);
+            c4.l_2.h(firstTitle, this.rows, percentValue, onFirstSelect, null, composer, 0);
+            String gear1 = j4.b_2.O(0x7F0D0139, composer);
+            c0_2 secondState = this.secondState;
+            int gear1Teeth = secondState.h();
+            composer.R(1094254518);
+            Object secondCallback = composer.H();
+            // The second listener is created once, while composer.H() still returns the empty
+            // marker, and is reused after that.
+            if(secondCallback == empty) {
+                secondCallback = new IndexChangeListener(secondState, 3);
+                composer.b0(secondCallback);
+            }
+
+            B3.c_2 onSecondSelect = (B3.c_2)secondCallback;
+            composer.p(false);
+            c4.l_2.h(gear1, this.secondRows, gear1Teeth, onSecondSelect, null, composer, 3072);
+
+            W_2 spec3 = W_2.e;
+            Y0_2 firstField = this.firstValue;
+            c4.l_2.g(this.firstLabel, firstField, null, "mm", spec3, null, false, null, composer, 3072, 228);
+            c4.l_2.g(this.secondLabel, this.secondValue, null, "mm", spec3, null, false, null, composer, 3072, 228);
+
+            W_2 spec4 = new W_2(10.0, 100.0, 12);
+            // percentState.h() is read again here as an index into j.materials, so it must name an
+            // existing entry.
+            MaterialItem selectedMaterial = (MaterialItem)j.materials.get(percentState.h());
+
+            // The hint passes m times 100 to y_2.a, so an m of 0.25 passes 25.
+            c4.l_2.g(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{y_2.a(selectedMaterial.m * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
+        }
+
+        return o3.l_2.a;
+    }
+}
