@@ -1,6 +1,6 @@
 /*
  * Draws the body of a calculator frame in one of two layouts, chosen by the constructor used. The
- * constructor taking Y0_2 values sets opCode 0, which draws three numeric fields in l, bar and
+ * constructor taking NumberInput values sets opCode 0, which draws three numeric fields in l, bar and
  * l/min. The one taking Y_2 states, an option list and a c0_2 sets opCode 1, which draws two
  * validated text fields and a dropdown. Both draw nothing when (changed & 17) == 16 and
  * composer.y() is true.
@@ -23,7 +23,7 @@ import k4.W_2;
 
 import l4.J_2;
 import l4.L;
-import l4.Y0_2;
+import input.NumberInput;
 
 import z.u_2;
 
@@ -32,7 +32,7 @@ public final class CalculatorBody implements B3.f_2 {
     public final String title;
     /**
      * Field types depend on opCode. With 0, value holds a String label and first, second and third
-     * hold Y0_2 values. With 1, value and first hold Y_2 states, second holds the ArrayList of
+     * hold NumberInput values. With 1, value and first hold Y_2 states, second holds the ArrayList of
      * options and third the c0_2 index.
      */
     public final Object value;
@@ -56,7 +56,7 @@ public final class CalculatorBody implements B3.f_2 {
      * The parameter names do not match the fields they fill: maxDiameter goes to value,
      * minDiameter to second, and second to third.
      */
-    public CalculatorBody(String kind, Y0_2 value, String unit, Y0_2 minDiameter, String maxDiameter, Y0_2 second) {
+    public CalculatorBody(String kind, NumberInput value, String unit, NumberInput minDiameter, String maxDiameter, NumberInput second) {
         super();
         this.opCode = 0;
         this.title = kind;
@@ -83,14 +83,14 @@ public final class CalculatorBody implements B3.f_2 {
                 else {
                     W_2 range = W_2.e;
 
-                    c4.l_2.g(this.title, ((Y0_2)this.first), null, "l", range, null, false, null, composer, 3072, 228);
+                    c4.l_2.g(this.title, ((NumberInput)this.first), null, "l", range, null, false, null, composer, 3072, 228);
 
 
-                    c4.l_2.g(this.unit, ((Y0_2)this.second), null, "bar", range, null, false, null, composer, 3072, 228);
+                    c4.l_2.g(this.unit, ((NumberInput)this.second), null, "bar", range, null, false, null, composer, 3072, 228);
                     String hint = j4.b_2.O(0x7F0D0148, composer);
                     // Only this last field gets a hint and true, with its own flag values 1575936
                     // and 132.
-                    c4.l_2.g(((String)this.value), ((Y0_2)this.third), null, "l/min", range, hint, true, null, composer, 1575936, 132);
+                    c4.l_2.g(((String)this.value), ((NumberInput)this.third), null, "l/min", range, hint, true, null, composer, 1575936, 132);
                 }
                 return o3.l_2.a;
             }
@@ -133,7 +133,7 @@ public final class CalculatorBody implements B3.f_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
 
                         // a non-blank value that cannot be parsed marks the field as invalid
-                        boolean onChange = !(K3.f_2.d0(((CharSequence)boundValue.getValue()))) && j.parseDate((String)boundValue.getValue()) == null;
+                        boolean onChange = !(K3.f_2.d0(((CharSequence)boundValue.getValue()))) && WeldCalculationsKt.parseDate((String)boundValue.getValue()) == null;
                         composer.R(-287230131);
                         boolean boundChanged = composer.f(boundValue);
                         Object remembered = composer.H();

@@ -1,5 +1,5 @@
 /*
- * Draws four numeric fields of a calculator frame, each bound to one Y0_2 value and built through
+ * Draws four numeric fields of a calculator frame, each bound to one NumberInput value and built through
  * c4.l_2.g. Nothing is drawn when (changed & 17) == 16 and composer.y() is true.
  */
 package app.ui.screen;
@@ -8,7 +8,7 @@ import T.p_2;
 
 import k4.W_2;
 
-import l4.Y0_2;
+import input.NumberInput;
 
 import z.u_2;
 
@@ -16,17 +16,17 @@ public final class NutritionFields implements B3.f_2 {
     public final String energyUnit;
     public final String fatUnit;
 
-    public final Y0_2 water;
-    public final Y0_2 protein;
-    public final Y0_2 carbohydrates;
-    public final Y0_2 fats;
+    public final NumberInput water;
+    public final NumberInput protein;
+    public final NumberInput carbohydrates;
+    public final NumberInput fats;
     public final String carbohydratesUnit;
 
     /**
      * Labels and values are matched by position, not by name: energyUnit labels protein, fatUnit
      * labels carbohydrates, and carbohydratesUnit labels fats.
      */
-    public NutritionFields(Y0_2 water, String energyUnit, Y0_2 protein, String fatUnit, Y0_2 carbohydrates, String carbohydratesUnit, Y0_2 fats) {
+    public NutritionFields(NumberInput water, String energyUnit, NumberInput protein, String fatUnit, NumberInput carbohydrates, String carbohydratesUnit, NumberInput fats) {
         super();
         this.water = water;
         this.energyUnit = energyUnit;
@@ -48,7 +48,7 @@ public final class NutritionFields implements B3.f_2 {
         }
         else {
             W_2 cetRange = new W_2(0.2, 0.5, 12);
-            Y0_2 water = this.water;
+            NumberInput water = this.water;
             // The first field has the fixed label "CET" and no unit; W_2 is built here from 0.2,
             // 0.5 and 12.
             c4.l_2.g("CET", water, null, null, cetRange, null, false, null, composer, 6, 236);

@@ -8,11 +8,12 @@ package app.ui.screen;
 
 import T.p_2;
 
-import k4.z_2;
+import model.Calculator;
+import model.CalculatorHost;
 
 public final class SectionDispatcher implements B3.e_2 {
-    public final z_2 model;
-    public final k4.h_2 settings;
+    public final Calculator model;
+    public final CalculatorHost settings;
     public final B3.a_2 close;
     /**
      * Flags captured at construction; their lowest bit is set before they are passed to T.d_2.U.
@@ -23,7 +24,7 @@ public final class SectionDispatcher implements B3.e_2 {
     /**
      * The kind argument is stored as opCode.
      */
-    public SectionDispatcher(z_2 model, k4.h_2 settings, B3.a_2 close, int changedFlags, int kind) {
+    public SectionDispatcher(Calculator model, CalculatorHost settings, B3.a_2 close, int changedFlags, int kind) {
         this.opCode = kind;
         this.model = model;
         this.settings = settings;
@@ -38,56 +39,56 @@ public final class SectionDispatcher implements B3.e_2 {
                 p_2 state_owner = (p_2)composer;
                 // Example: captured flags 6 become 7 before T.d_2.U.
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.a(this.model, this.settings, this.close, state_owner, flags);
+                WeldCalculationsKt.renderCalculator(this.model, this.settings, this.close, state_owner, flags);
                 return o3.l_2.a;
             }
             case 1: {
                 p_2 state_owner = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.g(this.model, this.settings, this.close, state_owner, flags);
+                WeldCalculationsKt.renderPreheat(this.model, this.settings, this.close, state_owner, flags);
                 return o3.l_2.a;
             }
             case 2: {
                 p_2 state_ownerComposer = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.f(this.model, this.settings, this.close, state_ownerComposer, flags);
+                WeldCalculationsKt.renderFilletThroat(this.model, this.settings, this.close, state_ownerComposer, flags);
                 return o3.l_2.a;
             }
             case 3: {
                 p_2 state_ownerComposer = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.i(this.model, this.settings, this.close, state_ownerComposer, flags);
+                WeldCalculationsKt.renderWelderCertificate(this.model, this.settings, this.close, state_ownerComposer, flags);
                 return o3.l_2.a;
             }
             case 4: {
                 p_2 composer2 = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.e(this.model, this.settings, this.close, composer2, flags);
+                WeldCalculationsKt.renderGasFlow(this.model, this.settings, this.close, composer2, flags);
                 return o3.l_2.a;
             }
             case 5: {
                 p_2 composer3 = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.c(this.model, this.settings, this.close, composer3, flags);
+                WeldCalculationsKt.renderHeatInput(this.model, this.settings, this.close, composer3, flags);
                 return o3.l_2.a;
             }
             case 6: {
                 p_2 composer4 = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.b(this.model, this.settings, this.close, composer4, flags);
+                WeldCalculationsKt.renderCarbonEquivalent(this.model, this.settings, this.close, composer4, flags);
                 return o3.l_2.a;
             }
             case 7: {
                 p_2 state_ownerComposer = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.h(this.model, this.settings, this.close, state_ownerComposer, flags);
+                WeldCalculationsKt.renderFillerMetal(this.model, this.settings, this.close, state_ownerComposer, flags);
                 return o3.l_2.a;
             }
-            // Values outside 0-7, negative ones included, all reach j.d.
+            // Values outside 0-7, negative ones included, all reach renderElectrodeCurrent.
             default: {
                 p_2 state_owner = (p_2)composer;
                 int flags = T.d_2.U(this.changedFlags | 1);
-                j.d(this.model, this.settings, this.close, state_owner, flags);
+                WeldCalculationsKt.renderElectrodeCurrent(this.model, this.settings, this.close, state_owner, flags);
                 return o3.l_2.a;
             }
         }

@@ -26,6 +26,8 @@ import java.util.Set;
 
 import l4.X0_2;
 
+import model.CalculatorHost;
+
 import z.L;
 import z.s_2;
 import z.t_2;
@@ -36,14 +38,14 @@ public final class SettingsContent implements B3.g {
     public final X0_2 viewModel;
     public final Y_2 screenRoute;
     public final List items;
-    public final k4.h_2 actions;
+    public final CalculatorHost actions;
     public final Y_2 selection;
 
     /**
      * The parameter names do not match the fields they fill: startDestination goes to viewModel
      * and intent to options.
      */
-    public SettingsContent(X0_2 startDestination, Y_2 currentRoute, List fields, k4.h_2 model, Y_2 uiState, Y_2 intent) {
+    public SettingsContent(X0_2 startDestination, Y_2 currentRoute, List fields, CalculatorHost model, Y_2 uiState, Y_2 intent) {
         super();
         this.viewModel = startDestination;
         this.screenRoute = currentRoute;
@@ -135,7 +137,7 @@ public final class SettingsContent implements B3.g {
                 Q0_2 reset = this.options;
                 Set selectedIds = (Set) reset.getValue();
                 cnt.R(442018044);
-                k4.h_2 actions = this.actions;
+                CalculatorHost actions = this.actions;
                 boolean actionsChanged = cnt.h(actions);
                 Object um = cnt.H();
                 S_2 empty = T.l_2.a;

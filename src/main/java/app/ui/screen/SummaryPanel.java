@@ -13,22 +13,22 @@ import T.p_2;
 import java.util.ArrayList;
 
 import k4.W_2;
-import k4.y_2;
+import model.Numbers;
 
-import l4.Y0_2;
+import input.NumberInput;
 
-import material.MaterialItem;
+import data.WeldingProcess;
 
 import z.u_2;
 
 public final class SummaryPanel implements B3.f_2 {
     public final ArrayList rows;
-    public final Y0_2 firstState;
+    public final NumberInput firstState;
     public final ArrayList secondRows;
     public final String firstLabel;
-    public final Y0_2 firstValue;
+    public final NumberInput firstValue;
     public final String secondLabel;
-    public final Y0_2 secondValue;
+    public final NumberInput secondValue;
     public final String percentLabel;
     public final c0_2 percentState;
     public final c0_2 secondState;
@@ -39,12 +39,12 @@ public final class SummaryPanel implements B3.f_2 {
      */
     public SummaryPanel(
         ArrayList rows,
-        Y0_2 firstState,
+        NumberInput firstState,
         ArrayList secondRows,
         String firstLabel,
-        Y0_2 firstValue,
+        NumberInput firstValue,
         String secondLabel,
-        Y0_2 secondValue,
+        NumberInput secondValue,
         String percentLabel,
         c0_2 percentState,
         c0_2 secondState
@@ -78,7 +78,7 @@ public final class SummaryPanel implements B3.f_2 {
             c0_2 percentState = this.percentState;
             int percentValue = percentState.h();
             composer.R(1094251556);
-            Y0_2 firstState = this.firstState;
+            NumberInput firstState = this.firstState;
             boolean firstStateChanged = composer.h(firstState);
             Object callback = composer.H();
             S_2 empty = T.l_2.a;
@@ -110,17 +110,17 @@ public final class SummaryPanel implements B3.f_2 {
             c4.l_2.h(gear1, this.secondRows, gear1Teeth, onSecondSelect, null, composer, 3072);
 
             W_2 spec3 = W_2.e;
-            Y0_2 firstField = this.firstValue;
+            NumberInput firstField = this.firstValue;
             c4.l_2.g(this.firstLabel, firstField, null, "mm", spec3, null, false, null, composer, 3072, 228);
             c4.l_2.g(this.secondLabel, this.secondValue, null, "mm", spec3, null, false, null, composer, 3072, 228);
 
             W_2 spec4 = new W_2(10.0, 100.0, 12);
             // percentState.h() is read again here as an index into j.materials, so it must name an
             // existing entry.
-            MaterialItem selectedMaterial = (MaterialItem)j.materials.get(percentState.h());
+            WeldingProcess selectedMaterial = (WeldingProcess)WeldCalculationsKt.materials.get(percentState.h());
 
             // The hint passes m times 100 to y_2.a, so an m of 0.25 passes 25.
-            c4.l_2.g(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{y_2.a(selectedMaterial.m * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
+            c4.l_2.g(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{Numbers.format(selectedMaterial.depositionEfficiency * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
         }
 
         return o3.l_2.a;

@@ -156,7 +156,7 @@ public abstract class WeldCalculationsKt {
         // is stored in its d field. Each screen below passes its own number, from 1 to 8.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 0);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 0);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class WeldCalculationsKt {
         m0_2 scope = composer.s();
         if (scope != null) {
             // Stored even when the body was skipped; the last argument is 6 here.
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 6);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 6);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 5);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 5);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 8);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 8);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 4);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 4);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 2);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 2);
         }
     }
 
@@ -724,14 +724,14 @@ public abstract class WeldCalculationsKt {
             }
             composer.p(false);
             // PreheatBody gets no CET label; only the three other fields have one.
-            b0.a_2 content = b0.f_2.b(154524918, new PreheatBody(cet, thicknessLabel, thickness, hydrogenLabel, hydrogen, heatInputLabel, heatInput), composer);
+            b0.a_2 content = b0.f_2.b(154524918, new NutritionFields(cet, thicknessLabel, thickness, hydrogenLabel, hydrogen, heatInputLabel, heatInput), composer);
             int shifted = dirty << 9;
             CalculatorLayout.render(calculator.title, calculator.description, "PN-EN 1011-2, zał. C (metoda B)", calculator.id, h, wstecz, result, content, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 1);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 1);
         }
     }
 
@@ -867,14 +867,14 @@ public abstract class WeldCalculationsKt {
                 result = null;
             }
             composer.p(false);
-            b0.a_2 content = b0.f_2.b(-610387240, new FillerMetalBody(listMaterialLabels, efficiency, materialNames, wireLabel, wire, lengthLabel, length, efficiencyLabel, process, material), composer);
+            b0.a_2 content = b0.f_2.b(-610387240, new SummaryPanel(listMaterialLabels, efficiency, materialNames, wireLabel, wire, lengthLabel, length, efficiencyLabel, process, material), composer);
             int shifted = dirty << 9;
             CalculatorLayout.render(calculator.title, calculator.description, "m = a² · L · ρ; m_spoiwa = m / η", calculator.id, h, wstecz, result, content, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 7);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 7);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 3);
+            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 3);
         }
     }
 

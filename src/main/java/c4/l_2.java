@@ -1,0 +1,134 @@
+/*
+ * The app's shared composables: a number field (g), a dropdown (h), a remembered number input (H),
+ * the calculator list with its search field (f), a plain text (text), and the wrapping of a
+ * caught Throwable as a failed result (t).
+ */
+package c4;
+
+import T.Y_2;
+import T.p_2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import app.ui.screen.ClickAction;
+import app.ui.screen.RowContent;
+
+import input.NumberInput;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import k4.W_2;
+
+import l4.J_2;
+import l4.L;
+
+import model.Calculator;
+
+public final class l_2 {
+    /**
+     * Draws a field for input labelled with its unit; a typed text that is no number, or a number
+     * outside range, marks the field. The modifier (fillMaxWidth when null) and keyboard actions
+     * are the callers' to pass; last marks the frame's last field, which the stand-in keyboard
+     * treats as any other.
+     */
+    public static void g(String label, NumberInput input, f0.q_2 modifier, String unit, W_2 range, String hint, boolean last,
+            Object keyboardActions, p_2 composer, int changed, int defaults) {
+        String text = (String) input.text.getValue();
+        Double value = input.value();
+        boolean error = !text.isBlank() && (value == null || !range.contains(value));
+        b0.a_2 labelContent = b0.f_2.b(-1928402273, new J_2(unit == null ? label : label + " (" + unit + ")", 12), composer);
+        b0.a_2 hintContent = hint == null ? null : b0.f_2.b(-1928398110, new J_2(hint, 12), composer);
+        Q.w1_2.a(text, new L(input.text, 18), modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier, false, false, null,
+                labelContent, null, null, null, null, null, hintContent, error, null, null, null, true, 0, 0, null, null, null, composer,
+                0, 0, 0, 8245176);
+    }
+
+    /** Draws a dropdown: the label, the chosen option, and while open every option to pick. */
+    public static void h(String label, List options, int selected, B3.c_2 onSelect, f0.q_2 modifier, p_2 composer, int changed) {
+        composer.R(1583961204);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.J(false, T.S_2.p);
+            composer.b0(remembered);
+        }
+        Y_2 open = (Y_2) remembered;
+        composer.p(false);
+        text(label, null, composer);
+        boolean opened = (Boolean) open.getValue();
+        text(options.get(selected) + (opened ? " ▴" : " ▾"), ClickableKt.clickable(f0.n_2.a, new ClickAction(open, 0, !opened)), composer);
+        if (opened) {
+            for (int i = 0; i < options.size(); i++) {
+                text("   " + options.get(i), ClickableKt.clickable(f0.n_2.a, new ClickAction(new l4.a_2(onSelect, 4, open), 1, i)), composer);
+            }
+        }
+    }
+
+    /** Remembers a number input that starts with text, or blank when text is null. */
+    public static NumberInput H(String text, p_2 composer, int changed) {
+        composer.R(-1136602433);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = new NumberInput(text == null ? "" : text);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (NumberInput) remembered;
+    }
+
+    /**
+     * Draws the calculators whose title or keywords hold the typed query, each with a star that
+     * toggles it as favourite; favouritesOnly keeps the favourites alone.
+     */
+    public static void f(List items, Set favourites, B3.c_2 onToggle, B3.c_2 onSelect, boolean favouritesOnly, f0.q_2 modifier,
+            String initialQuery, p_2 composer, int changed) {
+        composer.R(-1705329147);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.J(initialQuery == null ? "" : initialQuery, T.S_2.p);
+            composer.b0(remembered);
+        }
+        Y_2 query = (Y_2) remembered;
+        composer.p(false);
+        composer.V();
+        composer.l(D0.j.b);
+        T.d_2.R(D0.j.d, composer, modifier);
+        String typed = (String) query.getValue();
+        Q.w1_2.a(typed, new L(query, 18), androidx.compose.foundation.layout.b_2.a, false, false, null,
+                b0.f_2.b(-1705325086, new J_2(j4.b_2.O(app.kalkulator.R.string.list_query, composer), 12), composer), null, null, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8245176);
+        String wanted = typed.strip().toLowerCase(Locale.ROOT);
+        for (Object item : items) {
+            Calculator calculator = (Calculator) item;
+            boolean favourite = favourites.contains(calculator.id);
+            if ((favourite || !favouritesOnly) && matches(calculator, wanted)) {
+                RowKt.Row(null, new RowContent(1, calculator, favourite, onToggle, onSelect), composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
+    private static boolean matches(Calculator calculator, String wanted) {
+        if (calculator.title.toLowerCase(Locale.ROOT).contains(wanted)) {
+            return true;
+        }
+        for (Object keyword : calculator.keywords) {
+            if (((String) keyword).toLowerCase(Locale.ROOT).contains(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Draws text, made clickable or otherwise changed by modifier when one is given. */
+    public static void text(String text, f0.q_2 modifier, p_2 composer) {
+        Q.H2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                modifier == null ? 131070 : 131068);
+    }
+
+    public static o3.h_2 t(Throwable exception) {
+        return new o3.h_2(exception);
+    }
+}

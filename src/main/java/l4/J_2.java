@@ -1,0 +1,22 @@
+/* Draws a fixed text; 12 is a field's label, hint or unit. */
+package l4;
+
+public final class J_2 implements B3.e_2 {
+    public final String text;
+    public final int index;
+
+    public J_2(String text, int index) {
+        this.text = text;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (this.index) {
+            default: {
+                c4.l_2.text(this.text, null, (T.p_2) composer);
+                return o3.l_2.a;
+            }
+        }
+    }
+}
