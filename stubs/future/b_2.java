@@ -5,7 +5,7 @@ import java.util.Objects;
 
 final class b_2 {
     /** Used when building a failure for a throwable itself fails. */
-    static final b_2 b = new b_2(new Throwable("Failure occurred while trying to finish a future."));
+    static final b_2 b = new b_2(new Throwable("the failure could not be recorded"));
 
     public final Throwable a;
 

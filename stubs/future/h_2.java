@@ -13,16 +13,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 public abstract class h_2 implements n3.a_2 {
     /** Stands for a null value in k. */
     static final Object q = new Object();
 
     static final Cas p = new Cas();
-
-    private static final Logger LOG = Logger.getLogger(h_2.class.getName());
 
     /** Null while pending, an e_2 while waiting on another future, else the outcome. */
     protected volatile Object k;
@@ -52,11 +48,7 @@ public abstract class h_2 implements n3.a_2 {
             return;
         }
         for (Runnable listener : toRun) {
-            try {
-                listener.run();
-            } catch (RuntimeException e) {
-                LOG.log(Level.SEVERE, "Listener or its executor threw", e);
-            }
+            listener.run();
         }
     }
 
@@ -122,7 +114,7 @@ public abstract class h_2 implements n3.a_2 {
             while (!isDone()) {
                 long remaining = deadline - System.nanoTime();
                 if (remaining <= 0) {
-                    throw new TimeoutException("Waited " + timeout + " " + unit + " for " + this);
+                    throw new TimeoutException();
                 }
                 TimeUnit.NANOSECONDS.timedWait(this, remaining);
             }
@@ -132,7 +124,7 @@ public abstract class h_2 implements n3.a_2 {
 
     private static Object outcome(Object state) throws ExecutionException {
         if (state instanceof a_2) {
-            throw new CancellationException("Task was cancelled.");
+            throw new CancellationException();
         }
         if (state instanceof b_2) {
             throw new ExecutionException(((b_2) state).a);

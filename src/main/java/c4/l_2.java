@@ -56,12 +56,12 @@ public final class l_2 {
         }
         Y_2 open = (Y_2) remembered;
         composer.p(false);
-        text(label, null, composer);
+        text(label, null, composer, 0);
         boolean opened = (Boolean) open.getValue();
-        text(options.get(selected) + (opened ? " ▴" : " ▾"), ClickableKt.clickable(f0.n_2.a, new ClickAction(open, 0, !opened)), composer);
+        text(options.get(selected) + (opened ? " ▴" : " ▾"), ClickableKt.clickable(f0.n_2.a, new ClickAction(open, 0, !opened)), composer, 0);
         if (opened) {
             for (int i = 0; i < options.size(); i++) {
-                text("   " + options.get(i), ClickableKt.clickable(f0.n_2.a, new ClickAction(new l4.a_2(onSelect, 4, open), 1, i)), composer);
+                text("   " + options.get(i), ClickableKt.clickable(f0.n_2.a, new ClickAction(new l4.a_2(onSelect, 4, open), 1, i)), composer, 0);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class l_2 {
     }
 
     /** Draws text, made clickable or otherwise changed by modifier when one is given. */
-    public static void text(String text, f0.q_2 modifier, p_2 composer) {
+    public static void text(String text, f0.q_2 modifier, p_2 composer, int changed) {
         Q.H2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 modifier == null ? 131070 : 131068);
     }

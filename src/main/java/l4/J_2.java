@@ -14,7 +14,7 @@ public final class J_2 implements B3.e_2 {
     public final Object f(Object composer, Object changed) {
         switch (this.index) {
             default: {
-                c4.l_2.text(this.text, null, (T.p_2) composer);
+                c4.l_2.text(this.text, null, (T.p_2) composer, 0);
                 return o3.l_2.a;
             }
         }

@@ -30,23 +30,23 @@ public final class CalculatorLayout {
         boolean favourite = ((Set) host.favourites.getValue()).contains(id);
         ClickAction toggle = new ClickAction(new l4.a_2(host, 2, host.favourites), 1, id);
         RowKt.Row(null, new RowContent(2, title, back, favourite ? "★" : "☆", toggle), composer, 0);
-        c4.l_2.text(description, null, composer);
+        c4.l_2.text(description, null, composer, 0);
         content.d(z.u_2.a, composer, 0);
         if (result == null) {
-            c4.l_2.text(j4.b_2.O(R.string.result_missing, composer), null, composer);
+            c4.l_2.text(j4.b_2.O(R.string.result_missing, composer), null, composer, 0);
         } else {
-            c4.l_2.text(j4.b_2.O(R.string.result_title, composer), null, composer);
-            rows(result.results, composer);
-            c4.l_2.text(j4.b_2.O(R.string.inputs_title, composer), null, composer);
-            rows(result.inputs, composer);
+            c4.l_2.text(j4.b_2.O(R.string.result_title, composer), null, composer, 0);
+            rows(result.results, composer, 0);
+            c4.l_2.text(j4.b_2.O(R.string.inputs_title, composer), null, composer, 0);
+            rows(result.inputs, composer, 0);
             if (result.note != null) {
-                c4.l_2.text(result.note, null, composer);
+                c4.l_2.text(result.note, null, composer, 0);
             }
         }
-        c4.l_2.text(j4.b_2.P(R.string.source_format, new Object[]{source}, composer), null, composer);
+        c4.l_2.text(j4.b_2.P(R.string.source_format, new Object[]{source}, composer), null, composer, 0);
     }
 
-    private static void rows(List rows, p_2 composer) {
+    private static void rows(List rows, p_2 composer, int changed) {
         for (Object item : rows) {
             ResultRow row = (ResultRow) item;
             String unit = row.unit == null || row.unit.isEmpty() ? "" : " " + row.unit;

@@ -24,7 +24,8 @@ public class CalculatorsTest {
     @Test
     public void gasCylinderRecomposesOnTyping() {
         Screen screen = new Screen().open("Butla");
-        shows(screen, "Ilość gazu: 10000 l", "Czas pracy butli: 13,889 h", "Przepływ gazu: 12 l/min", "Źródło: V ≈ V_butli · p");
+        shows(screen, "Ilość gazu: 10000 l", "Czas pracy butli: 13,889 h", "Przepływ gazu: 12 l/min", "Źródło: V ≈ V_butli · p",
+                "Szacuje ilość gazu", "Ilość gazu liczona");
         screen.type("Przepływ", "0");
         shows(screen, "Ilość gazu: 10000 l", "Przepływ gazu: 0 l/min");
         assertFalse(screen.text().contains("Czas pracy"));
