@@ -1,6 +1,6 @@
 /*
  * Formats numbers the Polish way: a decimal comma, at most the given decimals, trailing zeros
- * dropped. Bit 2 of defaults asks for the default of 2 decimals.
+ * dropped. The flag 2 in defaults asks for the default of 2 decimals instead of the given ones.
  */
 package model;
 
