@@ -161,18 +161,19 @@ public final class p_2 {
         slots.put(lastSlot, value);
     }
 
+    /** Whether value differs (by equals) from the one this slot held, which it then becomes. */
     public boolean f(Object value) {
-        Object old = H();
-        if (Objects.equals(old, value)) {
-            return false;
-        }
-        b0(value);
-        return true;
+        return changed(value, false);
     }
 
+    /** Whether value is another instance than the one this slot held, which it then becomes. */
     public boolean h(Object value) {
+        return changed(value, true);
+    }
+
+    private boolean changed(Object value, boolean identity) {
         Object old = H();
-        if (old == value) {
+        if (identity ? old == value : Objects.equals(old, value)) {
             return false;
         }
         b0(value);

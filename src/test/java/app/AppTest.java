@@ -17,10 +17,10 @@ public class AppTest {
                 "Prąd dla elektrody", "Równoważnik węgla", "Butla z gazem", "Temperatura podgrzewania"}) {
             assertTrue(title, screen.text().contains(title));
         }
-        screen.open("Butla").type("Pojemność", "40").tap("Wstecz");
+        screen.tap("Butla").type("Pojemność", "40").tap("Wstecz");
         assertTrue(screen.text().contains("Szukaj"));
         assertFalse(screen.text().contains("Ilość gazu"));
-        assertTrue(screen.open("Butla").text().contains("Ilość gazu: 10000 l"));
+        assertTrue(screen.tap("Butla").text().contains("Ilość gazu: 10000 l"));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class AppTest {
         assertTrue(screen.text().startsWith("Kalkulator spawalniczy  \nUstawienia\nSzukaj\n\n★ \nSpoina"));
         screen.recreate();
         assertTrue(screen.text().contains("★ \nSpoina"));
-        screen.open("Spoina").tap("★");
+        screen.tap("Spoina").tap("★");
         assertTrue(screen.text().contains("☆"));
         screen.tap("Wstecz");
         assertFalse(screen.text().contains("★"));

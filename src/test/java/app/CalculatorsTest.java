@@ -23,7 +23,7 @@ public class CalculatorsTest {
 
     @Test
     public void gasCylinderRecomposesOnTyping() {
-        Screen screen = new Screen().open("Butla");
+        Screen screen = new Screen().tap("Butla");
         shows(screen, "Ilość gazu: 10000 l", "Czas pracy butli: 13,889 h", "Przepływ gazu: 12 l/min", "Źródło: V ≈ V_butli · p",
                 "Szacuje ilość gazu", "Ilość gazu liczona");
         screen.type("Przepływ", "0");
@@ -36,7 +36,7 @@ public class CalculatorsTest {
 
     @Test
     public void filletThroatBothWays() {
-        Screen screen = new Screen().open("Spoina pachwinowa");
+        Screen screen = new Screen().tap("Spoina pachwinowa");
         shows(screen, "z: 7,071 mm", "a²: 25 mm²", "a: 5 mm");
         screen.tap("○ Podaję długość");
         shows(screen, "● Podaję długość", "a: 3,536 mm", "z: 5 mm");
@@ -46,7 +46,7 @@ public class CalculatorsTest {
 
     @Test
     public void preheatTemperatureAndItsRanges() {
-        Screen screen = new Screen().open("Temperatura");
+        Screen screen = new Screen().tap("Temperatura");
         shows(screen, "Temperatura podgrzewania: 87,301 °C", "CET: 0,35");
         screen.type("CET", "0,2");
         shows(screen, "Temperatura podgrzewania: Niepotrzebne");
@@ -57,7 +57,7 @@ public class CalculatorsTest {
 
     @Test
     public void carbonEquivalentVerdicts() {
-        Screen screen = new Screen().open("Równoważnik");
+        Screen screen = new Screen().tap("Równoważnik");
         shows(screen, "CE (IIW): 0,449", "CET: 0,333", "Pcm: 0,273", "Spawalność warunkowa");
         screen.type("C (%)", "0,1");
         shows(screen, "CE (IIW): 0,369", "Dobra spawalność");
@@ -69,7 +69,7 @@ public class CalculatorsTest {
 
     @Test
     public void heatInputFollowsTheProcess() {
-        Screen screen = new Screen().open("Ciepło");
+        Screen screen = new Screen().tap("Ciepło");
         shows(screen, "Q: 0,768 kJ/mm", "E: 0,96 kJ/mm", "k: 0,8");
         screen.tap("135 — MAG").tap("   121");
         shows(screen, "Q: 0,96 kJ/mm", "k: 1", "Metoda spawania: 121");
@@ -80,7 +80,7 @@ public class CalculatorsTest {
 
     @Test
     public void electrodeCurrentByDiameter() {
-        Screen screen = new Screen().open("Prąd");
+        Screen screen = new Screen().tap("Prąd");
         shows(screen, "Zakres prądu: 100–140 A", "Środek zakresu: 120 A", "Średnica elektrody: 3,2 mm");
         screen.tap("○ Ø 4 mm");
         shows(screen, "Zakres prądu: 140–190 A", "Środek zakresu: 165 A");
@@ -88,7 +88,7 @@ public class CalculatorsTest {
 
     @Test
     public void fillerMetalEfficiencyProcessAndMaterial() {
-        Screen screen = new Screen().open("Masa stopiwa");
+        Screen screen = new Screen().tap("Masa stopiwa");
         shows(screen, "Potrzebny materiał dodatkowy: 327,083 g", "Masa stopiwa: 196,25 g", "Uzysk stopiwa: 60 %");
         screen.type("Uzysk", "80");
         shows(screen, "Potrzebny materiał dodatkowy: 245,313 g");
@@ -103,7 +103,7 @@ public class CalculatorsTest {
 
     @Test
     public void certificateDates() {
-        Screen screen = new Screen().open("Ważność");
+        Screen screen = new Screen().tap("Ważność");
         shows(screen, "Następne potwierdzenie: 10.11.2026", "Przypomnienie 30 dni wcześniej: 11.10.2026",
                 "Przypomnienie 3 dni wcześniej: 07.11.2026");
         assertFalse(screen.text().contains("Ważne do"));

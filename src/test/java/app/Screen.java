@@ -48,10 +48,6 @@ final class Screen {
         return (EditText) box.getChildAt(1);
     }
 
-    Screen open(String title) {
-        return tap(title);
-    }
-
     Screen recreate() {
         controller.recreate();
         return idle();
