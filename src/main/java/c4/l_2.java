@@ -41,9 +41,15 @@ public final class l_2 {
         boolean error = !text.isBlank() && (value == null || !range.contains(value));
         b0.a_2 labelContent = b0.f_2.b(-1928402273, new J_2(unit == null ? label : label + " (" + unit + ")", 12), composer);
         b0.a_2 hintContent = hint == null ? null : b0.f_2.b(-1928398110, new J_2(hint, 12), composer);
-        Q.w1_2.a(text, new L(input.text, 18), modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier, false, false, null,
-                labelContent, null, null, null, null, null, hintContent, error, null, null, null, true, 0, 0, null, null, null, composer,
-                0, 0, 0, 8245176);
+        field(text, input.text, modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier, labelContent, hintContent, error,
+                composer, 0);
+    }
+
+    /** Draws an outlined single-line field whose typing goes to state. */
+    private static void field(String text, Y_2 state, f0.q_2 modifier, b0.a_2 label, b0.a_2 hint, boolean error, p_2 composer,
+            int changed) {
+        Q.w1_2.a(text, new L(state, 18), modifier, false, false, null, label, null, null, null, null, null, hint, error, null, null,
+                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8245176);
     }
 
     /** Draws a dropdown: the label, the chosen option, and while open every option to pick. */
@@ -96,9 +102,9 @@ public final class l_2 {
         composer.l(D0.j.b);
         T.d_2.R(D0.j.d, composer, modifier);
         String typed = (String) query.getValue();
-        Q.w1_2.a(typed, new L(query, 18), androidx.compose.foundation.layout.b_2.a, false, false, null,
-                b0.f_2.b(-1705325086, new J_2(j4.b_2.O(app.kalkulator.R.string.list_query, composer), 12), composer), null, null, null,
-                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8245176);
+        field(typed, query, androidx.compose.foundation.layout.b_2.a,
+                b0.f_2.b(-1705325086, new J_2(j4.b_2.O(app.kalkulator.R.string.list_query, composer), 12), composer), null, false,
+                composer, 0);
         String wanted = typed.strip().toLowerCase(Locale.ROOT);
         for (Object item : items) {
             Calculator calculator = (Calculator) item;
