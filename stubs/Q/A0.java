@@ -1,13 +1,16 @@
-/* Stand-in for Material 3's Icon: an ImageView of the icon's placeholder shape, described for readers. */
+/* Stand-in for Material 3's Icon: the icon's placeholder shape with its description written beside it. */
 package Q;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 public final class A0 {
     public static void a(Drawable icon, String contentDescription, f0.q_2 modifier, long tint, T.p_2 composer, int changed, int defaults) {
-        ImageView view = composer.add(new ImageView(composer.context));
-        view.setImageDrawable(icon);
+        TextView view = composer.add(new TextView(composer.context));
+        view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+        view.setCompoundDrawablePadding(8);
+        view.setText(contentDescription);
+        view.setTextColor(0xFF212121);
         view.setContentDescription(contentDescription);
         if ((defaults & 4) == 0 && modifier != null) {
             modifier.a(view);
