@@ -1,6 +1,6 @@
 /*
  * Stores the value it is called with in the state it wraps: 17 the selected calculator of the
- * list, 18 the text of a field.
+ * list, 18 the text of a field; both take the one branch.
  */
 package l4;
 
@@ -18,10 +18,6 @@ public final class L implements B3.c_2 {
     @Override
     public final Object g(Object value) {
         switch (this.index) {
-            case 17: {
-                this.state.setValue(value);
-                return o3.l_2.a;
-            }
             default: {
                 this.state.setValue(value);
                 return o3.l_2.a;
