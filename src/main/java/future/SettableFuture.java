@@ -46,7 +46,8 @@ public final class SettableFuture extends h_2 {
             }
             // A pending future is first stored as an e_2 watcher and then handed to future.a. If
             // that call throws, a b_2 built from the throwable replaces the watcher, or b_2.b if
-            // building it also throws, and true is still returned.
+            // building it also throws, h_2.c releases waiters and listeners, and true is still
+            // returned.
             e_2 watcher = new e_2(this, future);
             if (h_2.p.p(this, (Object) null, watcher)) {
                 try {
@@ -58,7 +59,9 @@ public final class SettableFuture extends h_2 {
                     } catch (Throwable ignored) {
                         failed = b_2.b;
                     }
-                    h_2.p.p(this, watcher, failed);
+                    if (h_2.p.p(this, watcher, failed)) {
+                        h_2.c(this);
+                    }
                 }
                 return true;
             }

@@ -67,7 +67,7 @@ public class RulesTest {
     @Test
     public void datesParseOnlyInTheDayMonthYearForm() {
         assertEquals(LocalDate.of(2026, 5, 10), WeldCalculationsKt.parseDate(" 10.05.2026 "));
-        for (String text : new String[]{"", "10.5.2026", "2026-05-10", "32.01.2026", "10.13.2026"}) {
+        for (String text : new String[]{"", "10.5.2026", "2026-05-10", "32.01.2026", "10.13.2026", "31.02.2026"}) {
             assertNull(text, WeldCalculationsKt.parseDate(text));
         }
     }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -78,6 +80,21 @@ public class SettableFutureTest {
         assertFalse(outer.isDone());
         assertFalse(outer.set("ignored"));
         return outer;
+    }
+
+    @Test
+    public void setFutureOnAFutureThatRefusesListenersFailsAndRunsListeners() {
+        SettableFuture outer = new SettableFuture();
+        listen(outer);
+        RejectedExecutionException refused = new RejectedExecutionException();
+        assertTrue(outer.setFuture(new h_2() {
+            @Override
+            public void a(Runnable listener, Executor executor) {
+                throw refused;
+            }
+        }));
+        assertEquals(1, runs.get());
+        assertSame(refused, assertThrows(ExecutionException.class, outer::get).getCause());
     }
 
     @Test

@@ -31,6 +31,7 @@ import input.OptionContent;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +55,8 @@ public abstract class WeldCalculationsKt {
     public static final List weldSizes;
     /**
      * Shared by parseDate and by every date shown in renderWelderCertificate, so typed and
-     * displayed dates use the same day.month.year layout with two-digit day and month.
+     * displayed dates use the same day.month.year layout with two-digit day and month. Strict, so
+     * a day the month does not have, such as 31.02, does not parse.
      */
     public static final DateTimeFormatter dateFormat;
 
@@ -62,7 +64,7 @@ public abstract class WeldCalculationsKt {
         // Five entries ordered by diameter. renderElectrodeCurrent reads index diameter.h(), so
         // that state must stay in 0–4; for example, index 2 gives 3.2 mm with 100 and 140 A.
         weldSizes = p3.l_2.Z(new o3.f_2(Double.valueOf(2.0d), new o3.f_2(50, 70)), new o3.f_2(Double.valueOf(2.5d), new o3.f_2(70, 100)), new o3.f_2(Double.valueOf(3.2d), new o3.f_2(100, 140)), new o3.f_2(Double.valueOf(4.0d), new o3.f_2(140, 190)), new o3.f_2(Double.valueOf(5.0d), new o3.f_2(190, 250)));
-        dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        dateFormat = DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(ResolverStyle.STRICT);
     }
 
     /**
