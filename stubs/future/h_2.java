@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public abstract class h_2 implements n3.a_2 {
     /** Stands for a null value in k. */
@@ -36,7 +38,10 @@ public abstract class h_2 implements n3.a_2 {
         }
     }
 
-    /** Completes the future: wakes threads blocked in get and runs each added listener once. */
+    /**
+     * Completes the future: wakes threads blocked in get and runs each added listener once. A
+     * listener that throws is logged and does not keep the others from running.
+     */
     static void c(h_2 future) {
         List<Runnable> toRun;
         synchronized (future) {
@@ -48,7 +53,11 @@ public abstract class h_2 implements n3.a_2 {
             return;
         }
         for (Runnable listener : toRun) {
-            listener.run();
+            try {
+                listener.run();
+            } catch (RuntimeException e) {
+                Logger.getLogger(h_2.class.getName()).log(Level.SEVERE, "a listener threw", e);
+            }
         }
     }
 

@@ -61,6 +61,8 @@ public class CalculatorsTest {
         shows(screen, "CE (IIW): 0,449", "CET: 0,333", "Pcm: 0,273", "Spawalność warunkowa");
         screen.type("C (%)", "0,1");
         shows(screen, "CE (IIW): 0,369", "Dobra spawalność");
+        screen.type("C (%)", "0,08").type("Mn (%)", "1,5").type("Cr (%)", "0,52");
+        shows(screen, "CE (IIW): 0,45", "Spawalność warunkowa");
         screen.type("Mn (%)", "");
         shows(screen, "Mn: 0 %");
         screen.type("C (%)", "");

@@ -98,6 +98,20 @@ public class SettableFutureTest {
     }
 
     @Test
+    public void aThrowingListenerStopsNeitherTheOthersNorAWaitingFuture() throws Exception {
+        SettableFuture inner = new SettableFuture();
+        inner.a(() -> {
+            throw new IllegalStateException("listener");
+        }, Runnable::run);
+        listen(inner);
+        SettableFuture outer = new SettableFuture();
+        outer.setFuture(inner);
+        assertTrue(inner.set("v"));
+        assertEquals(1, runs.get());
+        assertEquals("v", outer.get(1, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void getWithTimeoutOnPendingFutureTimesOut() {
         SettableFuture future = new SettableFuture();
         assertThrows(TimeoutException.class, () -> future.get(10, TimeUnit.MILLISECONDS));

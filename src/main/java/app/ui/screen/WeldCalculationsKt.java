@@ -29,6 +29,8 @@ import input.InputContent;
 import input.NumberInput;
 import input.OptionContent;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
@@ -236,11 +238,14 @@ public abstract class WeldCalculationsKt {
                         + ((chromium + molybdenum + vanadium) / 5 + (manganese / 6 + carbon));
                 // CE is the only highlighted row and keeps 3 decimals.
                 ResultRow ceRow = createValueRow("CE (IIW)", ce, "", true, 3);
+                // CE as shown, rounded to those 3 decimals, so a sum such as 0.45000000000000007
+                // that shows as 0,45 is judged as 0.45.
+                double shownCe = BigDecimal.valueOf(ce).setScale(3, RoundingMode.HALF_UP).doubleValue();
                 // CET = C + (Mn+Mo)/10 + (Cr+Cu)/20 + Ni/40, about 0.333 for the same inputs. Pcm
                 // = C + Si/30 + (Mn+Cu+Cr)/20 + Ni/60 + Mo/15 + V/10 + 5B, about 0.273 with Si
                 // 0.30 and B 0. Flag 12 blanks their unit and clears the highlight. The last row's
-                // text is chosen by CE with inclusive limits 0.4 and 0.45, so 0.449 takes the
-                // middle id.
+                // text is chosen by the shown CE with inclusive limits 0.4 and 0.45, so 0.449 takes
+                // the middle id.
                 List results = p3.l_2.Z(new ResultRow[]{ceRow,
                         createRow("CET",
                         nickel / 40
@@ -251,7 +256,7 @@ public abstract class WeldCalculationsKt {
                         + ((manganese + copper + chromium) / 20 + (silicon / 30 + carbon))))),
                         null, false, 3, 12),
                         createTextRow(j4.b_2.O(2131558779, composer),
-                        j4.b_2.O(ce <= 0.4 ? 2131558755 : ce <= 0.45 ? 2131558757 : 2131558756, composer))});
+                        j4.b_2.O(shownCe <= 0.4 ? 2131558755 : shownCe <= 0.45 ? 2131558757 : 2131558756, composer))});
                 // Echoes every element as a percent with 3 decimals and no highlight (flag 8).
                 // Blank fields show as 0 because values already holds 0.0 for them.
                 ArrayList inputRows = new ArrayList<>(p3.m_2.c0(elements));
