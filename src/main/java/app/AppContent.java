@@ -19,7 +19,7 @@ import app.ui.screen.WeldCalculationsKt;
 
 import java.util.List;
 
-import l4.X0_2;
+import l4.SettingsState;
 
 import model.Calculator;
 import model.CalculatorHost;
@@ -69,7 +69,7 @@ public final class AppContent implements B3.e_2 {
         }
         Object settings = J1.a_2.c(composer, false, -2036236231);
         if (settings == T.l_2.a) {
-            settings = new X0_2(this.host, this.host.favourites);
+            settings = new SettingsState(this.host, this.host.favourites);
             composer.b0(settings);
         }
         composer.p(false);
@@ -88,7 +88,7 @@ public final class AppContent implements B3.e_2 {
                     : new RowContent(2, j4.b_2.O(R.string.app_name, composer), null, j4.b_2.O(R.string.settings_title, composer),
                             new ClickAction(routeState, 0, "ustawienia"));
             RowKt.Row(null, topBar, composer, 0);
-            new SettingsContent((X0_2) settings, routeState, calculators, this.host, selectionState, this.host.favourites)
+            new SettingsContent((SettingsState) settings, routeState, calculators, this.host, selectionState, this.host.favourites)
                     .c(new z.L(8f), current, composer, 0);
             composer.p(false);
         }

@@ -9,7 +9,7 @@ import app.ui.screen.IndexChangeListener;
 
 import java.util.List;
 
-import k4.W_2;
+import k4.ValueRange;
 
 public final class HeatInputContent implements B3.f_2 {
     public final List processLabels;
@@ -36,11 +36,11 @@ public final class HeatInputContent implements B3.f_2 {
     @Override
     public final Object d(Object scope, Object arg2, Object changed) {
         p_2 composer = (p_2) arg2;
-        c4.l_2.h(j4.b_2.O(R.string.r013a_field_process, composer), this.processLabels, this.process.h(),
+        c4.Components.dropdown(j4.b_2.O(R.string.r013a_field_process, composer), this.processLabels, this.process.h(),
                 new IndexChangeListener(this.process, 2), null, composer, 0);
-        c4.l_2.g(this.voltageLabel, this.voltage, null, "V", W_2.e, null, false, null, composer, 0, 0);
-        c4.l_2.g(this.currentLabel, this.current, null, "A", W_2.e, null, false, null, composer, 0, 0);
-        c4.l_2.g(this.speedLabel, this.speed, null, "mm/min", W_2.e, null, true, null, composer, 0, 0);
+        c4.Components.numberField(this.voltageLabel, this.voltage, null, "V", ValueRange.UNLIMITED, null, false, null, composer, 0, 0);
+        c4.Components.numberField(this.currentLabel, this.current, null, "A", ValueRange.UNLIMITED, null, false, null, composer, 0, 0);
+        c4.Components.numberField(this.speedLabel, this.speed, null, "mm/min", ValueRange.UNLIMITED, null, true, null, composer, 0, 0);
         return o3.l_2.a;
     }
 }

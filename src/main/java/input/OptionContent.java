@@ -27,7 +27,7 @@ public final class OptionContent implements B3.f_2 {
         for (Object size : WeldCalculationsKt.weldSizes) {
             labels.add("Ø " + Numbers.format(((Number) ((o3.f_2) size).k).doubleValue(), 1, 0) + " mm");
         }
-        v0.c_2.c(labels, this.state.h(), new IndexChangeListener(this.state, 1), (p_2) composer, 0);
+        v0.ChoiceRow.render(labels, this.state.h(), new IndexChangeListener(this.state, 1), (p_2) composer, 0);
         return o3.l_2.a;
     }
 }

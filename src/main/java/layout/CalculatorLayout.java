@@ -28,22 +28,22 @@ public final class CalculatorLayout {
     public static void render(String title, String description, String source, String id, CalculatorHost host, B3.a_2 back,
             CalculationResult result, b0.a_2 content, p_2 composer, int changed) {
         boolean favourite = ((Set) host.favourites.getValue()).contains(id);
-        ClickAction toggle = new ClickAction(new l4.a_2(host, 2, host.favourites), 1, id);
+        ClickAction toggle = new ClickAction(new l4.ChoiceAction(host, 2, host.favourites), 1, id);
         RowKt.Row(null, new RowContent(2, title, back, favourite ? "★" : "☆", toggle), composer, 0);
-        c4.l_2.text(description, null, composer, 0);
+        c4.Components.text(description, null, composer, 0);
         content.d(z.u_2.a, composer, 0);
         if (result == null) {
-            c4.l_2.text(j4.b_2.O(R.string.result_missing, composer), null, composer, 0);
+            c4.Components.text(j4.b_2.O(R.string.result_missing, composer), null, composer, 0);
         } else {
-            c4.l_2.text(j4.b_2.O(R.string.result_title, composer), null, composer, 0);
+            c4.Components.text(j4.b_2.O(R.string.result_title, composer), null, composer, 0);
             rows(result.results, composer, 0);
-            c4.l_2.text(j4.b_2.O(R.string.inputs_title, composer), null, composer, 0);
+            c4.Components.text(j4.b_2.O(R.string.inputs_title, composer), null, composer, 0);
             rows(result.inputs, composer, 0);
             if (result.note != null) {
-                c4.l_2.text(result.note, null, composer, 0);
+                c4.Components.text(result.note, null, composer, 0);
             }
         }
-        c4.l_2.text(j4.b_2.P(R.string.source_format, new Object[]{source}, composer), null, composer, 0);
+        c4.Components.text(j4.b_2.P(R.string.source_format, new Object[]{source}, composer), null, composer, 0);
     }
 
     private static void rows(List rows, p_2 composer, int changed) {

@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k4.W_2;
+import k4.ValueRange;
 
-import l4.J_2;
-import l4.L;
+import l4.TextContent;
+import l4.StateSetter;
 import input.NumberInput;
 
 import z.u_2;
@@ -81,16 +81,16 @@ public final class CalculatorBody implements B3.f_2 {
                     composer.M();
                 }
                 else {
-                    W_2 range = W_2.e;
+                    ValueRange range = ValueRange.UNLIMITED;
 
-                    c4.l_2.g(this.title, ((NumberInput)this.first), null, "l", range, null, false, null, composer, 3072, 228);
+                    c4.Components.numberField(this.title, ((NumberInput)this.first), null, "l", range, null, false, null, composer, 3072, 228);
 
 
-                    c4.l_2.g(this.unit, ((NumberInput)this.second), null, "bar", range, null, false, null, composer, 3072, 228);
+                    c4.Components.numberField(this.unit, ((NumberInput)this.second), null, "bar", range, null, false, null, composer, 3072, 228);
                     String hint = j4.b_2.O(0x7F0D0148, composer);
                     // Only this last field gets a hint and true, with its own flag values 1575936
                     // and 132.
-                    c4.l_2.g(((String)this.value), ((NumberInput)this.third), null, "l/min", range, hint, true, null, composer, 1575936, 132);
+                    c4.Components.numberField(((String)this.value), ((NumberInput)this.third), null, "l/min", range, hint, true, null, composer, 1575936, 132);
                 }
                 return o3.l_2.a;
             }
@@ -137,10 +137,10 @@ public final class CalculatorBody implements B3.f_2 {
                         composer.R(-287230131);
                         boolean boundChanged = composer.f(boundValue);
                         Object remembered = composer.H();
-                        // The L(boundValue, 18) callback is rebuilt when composer.f(boundValue)
+                        // The StateSetter(boundValue, 18) callback is rebuilt when composer.f(boundValue)
                         // reports a change or composer.H() returns the empty marker.
                         if(boundChanged || remembered == um) {
-                            remembered = new L(boundValue, 18);
+                            remembered = new StateSetter(boundValue, 18);
                             composer.b0(remembered);
                         }
 
@@ -148,7 +148,7 @@ public final class CalculatorBody implements B3.f_2 {
 
                         composer.p(false);
 
-                        w1_2.a(text, onValueChange, fillModifier, false, false, null, b0.f_2.b(-1228816574, new J_2(str, 12), composer), null, null, null, null, null, ThemeLambdaHolderB.lambda, onChange, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
+                        w1_2.a(text, onValueChange, fillModifier, false, false, null, b0.f_2.b(-1228816574, new TextContent(str, 12), composer), null, null, null, null, null, TextLambdaHolder.lambda, onChange, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
                     }
 
                     composer.p(false);
@@ -168,7 +168,7 @@ public final class CalculatorBody implements B3.f_2 {
                     composer.p(false);
                     // The options list and the current index from selected.h() feed the dropdown,
                     // and a choice goes through IndexChangeListener to selected.i.
-                    c4.l_2.h(label, ((ArrayList)this.second), selectedIndex, onSelect, null, composer, 3072);
+                    c4.Components.dropdown(label, ((ArrayList)this.second), selectedIndex, onSelect, null, composer, 3072);
                 }
 
                 return o3.l_2.a;

@@ -7,7 +7,7 @@ package app.ui.screen;
 
 import T.Y_2;
 
-import l4.X0_2;
+import l4.SettingsState;
 
 public final class ClickAction implements B3.a_2 {
     public final Object target;
@@ -32,7 +32,7 @@ public final class ClickAction implements B3.a_2 {
                 return o3.l_2.a;
             }
             default: {
-                X0_2 settings = (X0_2) this.target;
+                SettingsState settings = (SettingsState) this.target;
                 settings.favourites.setValue(settings.host.clear());
                 return o3.l_2.a;
             }

@@ -12,7 +12,7 @@ import T.p_2;
 
 public final class IconTextLambda implements B3.e_2 {
     /**
-     * Shared instances: ThemeLambdaHolderA wraps ICON_LAMBDA and ThemeLambdaHolderB wraps
+     * Shared instances: IconLambdaHolder wraps ICON_LAMBDA and TextLambdaHolder wraps
      * TEXT_LAMBDA.
      */
     public static final IconTextLambda ICON_LAMBDA = new IconTextLambda(0);

@@ -1,6 +1,6 @@
 /*
  * Forwards a chosen index to the c0_2 it wraps by calling i with it. The tab index only picks a
- * switch branch, and every branch does the same, so any value works the same way; SummaryPanel
+ * switch branch, and every branch does the same, so any value works the same way; FillerMetalFields
  * passes 3 and CalculatorBody 4.
  */
 package app.ui.screen;

@@ -39,25 +39,25 @@ public final class RowContent implements B3.f_2 {
                 List options = (List) this.first;
                 for (int i = 0; i < options.size(); i++) {
                     String mark = i == ((Integer) this.second).intValue() ? "● " : "○ ";
-                    c4.l_2.text(mark + options.get(i) + "  ", ClickableKt.clickable(f0.n_2.a, new ClickAction(this.third, 1, i)), composer, 0);
+                    c4.Components.text(mark + options.get(i) + "  ", ClickableKt.clickable(f0.n_2.a, new ClickAction(this.third, 1, i)), composer, 0);
                 }
                 return o3.l_2.a;
             }
             case 1: {
                 Calculator calculator = (Calculator) this.first;
-                c4.l_2.text(((Boolean) this.second).booleanValue() ? "★ " : "☆ ",
+                c4.Components.text(((Boolean) this.second).booleanValue() ? "★ " : "☆ ",
                         ClickableKt.clickable(f0.n_2.a, new ClickAction(this.third, 1, calculator.id)), composer, 0);
-                c4.l_2.text(calculator.title + "\n" + calculator.category,
+                c4.Components.text(calculator.title + "\n" + calculator.category,
                         ClickableKt.clickable(f0.n_2.a, new ClickAction(this.fourth, 1, calculator)), composer, 0);
                 return o3.l_2.a;
             }
             default: {
                 if (this.second != null) {
-                    IconButtonKt.IconButton((B3.a_2) this.second, ThemeLambdaHolderA.lambda2, composer, 0);
+                    IconButtonKt.IconButton((B3.a_2) this.second, IconLambdaHolder.lambda, composer, 0);
                 }
-                c4.l_2.text((String) this.first + "  ", null, composer, 0);
+                c4.Components.text((String) this.first + "  ", null, composer, 0);
                 if (this.third != null) {
-                    c4.l_2.text((String) this.third, ClickableKt.clickable(f0.n_2.a, (B3.a_2) this.fourth), composer, 0);
+                    c4.Components.text((String) this.third, ClickableKt.clickable(f0.n_2.a, (B3.a_2) this.fourth), composer, 0);
                 }
                 return o3.l_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * Renders one piece of Compose content: it either skips the body or opens a node and fills it with
  * a policy, state, hash and modifier, then chooses the content by the current route. When the
- * route equals "ustawienia" it shows a.a_2.h for the stored viewModel. Otherwise it opens a nested
+ * route equals "ustawienia" it shows a.SettingsScreen.render for the stored viewModel. Otherwise it opens a nested
  * node holding the item list. That list's toggle and selection callbacks are read back with
  * cnt.H(), and are rebuilt and stored with cnt.b0() only when their input changed or T.l_2.a comes
  * back.
@@ -24,7 +24,7 @@ import f0.q_2;
 import java.util.List;
 import java.util.Set;
 
-import l4.X0_2;
+import l4.SettingsState;
 
 import model.CalculatorHost;
 
@@ -35,7 +35,7 @@ import z.u_2;
 
 public final class SettingsContent implements B3.g {
     public final Y_2 options;
-    public final X0_2 viewModel;
+    public final SettingsState viewModel;
     public final Y_2 screenRoute;
     public final List items;
     public final CalculatorHost actions;
@@ -45,7 +45,7 @@ public final class SettingsContent implements B3.g {
      * The parameter names do not match the fields they fill: startDestination goes to viewModel
      * and intent to options.
      */
-    public SettingsContent(X0_2 startDestination, Y_2 currentRoute, List fields, CalculatorHost model, Y_2 uiState, Y_2 intent) {
+    public SettingsContent(SettingsState startDestination, Y_2 currentRoute, List fields, CalculatorHost model, Y_2 uiState, Y_2 intent) {
         super();
         this.viewModel = startDestination;
         this.screenRoute = currentRoute;
@@ -66,7 +66,7 @@ public final class SettingsContent implements B3.g {
         // keeps its value and skips when cnt.y() holds.
         if((((col & 6) == 0 ? col | (cnt.f(inWholeUnits) ? 4 : 2) : col) & 0x83) != 130 || !cnt.y()) {
             Y_2 currentRoute = this.screenRoute;
-            X0_2 viewModel = this.viewModel;
+            SettingsState viewModel = this.viewModel;
             q_2 modifier = androidx.compose.foundation.layout.a_2.f(n_2.a, inWholeUnits);
 
             G_2 rowPolicy = z.p_2.d(f0.b_2.k, false);
@@ -102,7 +102,7 @@ public final class SettingsContent implements B3.g {
                 // Each cnt.R key in this method must be closed by a matching cnt.p(false) before
                 // the enclosing node is closed.
                 cnt.R(-2110493162);
-                a.a_2.h(viewModel, null, null, null, cnt, 8);
+                a.SettingsScreen.render(viewModel, null, null, null, cnt, 8);
                 cnt.p(false);
             }
             else {
@@ -141,10 +141,10 @@ public final class SettingsContent implements B3.g {
                 boolean actionsChanged = cnt.h(actions);
                 Object um = cnt.H();
                 S_2 empty = T.l_2.a;
-                // The l4.a_2 callback is rebuilt when cnt.h(actions) reports a change or cnt.H()
+                // The l4.ChoiceAction callback is rebuilt when cnt.h(actions) reports a change or cnt.H()
                 // returns T.l_2.a, then stored with cnt.b0.
                 if(actionsChanged || um == empty) {
-                    um = new l4.a_2(actions, 2, reset);
+                    um = new l4.ChoiceAction(actions, 2, reset);
                     cnt.b0(um);
                 }
 
@@ -156,7 +156,7 @@ public final class SettingsContent implements B3.g {
                 boolean selectedItemsChanged = cnt.f(yz);
                 Object um2 = cnt.H();
                 if(selectedItemsChanged || um2 == empty) {
-                    um2 = new l4.L(yz, 17);
+                    um2 = new l4.StateSetter(yz, 17);
                     cnt.b0(um2);
                 }
 
@@ -164,7 +164,7 @@ public final class SettingsContent implements B3.g {
 
                 cnt.p(false);
                 q_2 gestureModifier = u_2.b();
-                c4.l_2.f(this.items, selectedIds, toggleCallback, selectionCallback, false, gestureModifier, null, cnt, 0);
+                c4.Components.calculatorList(this.items, selectedIds, toggleCallback, selectionCallback, false, gestureModifier, null, cnt, 0);
                 X2.a_2.b(null, cnt, 0, 1);
 
                 // cnt.p(true) closes the nested node, and the following cnt.p(false) closes the

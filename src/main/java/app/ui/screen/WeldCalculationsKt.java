@@ -160,7 +160,7 @@ public abstract class WeldCalculationsKt {
         // is stored in its d field. Each screen below passes its own number, from 1 to 8.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 0);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 0);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class WeldCalculationsKt {
                 // The text list is rebuilt on every pass and indexed in step with the symbols, so
                 // C gets "0,18", Mn gets "1,40" and so on. These texts keep a comma as the decimal
                 // separator.
-                inputs.add(c4.l_2.H((String) p3.l_2.Z(new String[]{"0,18", "1,40", "0,30", "0,10", "0,02", "0,01", "0,05",
+                inputs.add(c4.Components.rememberNumberInput((String) p3.l_2.Z(new String[]{"0,18", "1,40", "0,30", "0,10", "0,02", "0,01", "0,05",
                         "0,10", "0"}).get(index), composer, 2));
                 index = next;
             }
@@ -287,7 +287,7 @@ public abstract class WeldCalculationsKt {
         m0_2 scope = composer.s();
         if (scope != null) {
             // Stored even when the body was skipped; the last argument is 6 here.
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 6);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 6);
         }
     }
 
@@ -328,9 +328,9 @@ public abstract class WeldCalculationsKt {
             composer.p(false);
             // Starting texts are 24 V, 200 A and 300 mm/min, matching the units shown in the input
             // rows below.
-            NumberInput voltage = c4.l_2.H("24", composer, 2);
-            NumberInput current = c4.l_2.H("200", composer, 2);
-            NumberInput speed = c4.l_2.H("300", composer, 2);
+            NumberInput voltage = c4.Components.rememberNumberInput("24", composer, 2);
+            NumberInput current = c4.Components.rememberNumberInput("200", composer, 2);
+            NumberInput speed = c4.Components.rememberNumberInput("300", composer, 2);
             String voltageLabel = j4.b_2.O(2131558715, composer);
             String currentLabel = j4.b_2.O(2131558717, composer);
             String speedLabel = j4.b_2.O(2131558718, composer);
@@ -398,7 +398,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 5);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 5);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 8);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 8);
         }
     }
 
@@ -487,9 +487,9 @@ public abstract class WeldCalculationsKt {
             composer.M();
         } else {
             // Defaults are 50 l, 200 bar and 12 l/min.
-            NumberInput volume = c4.l_2.H("50", composer, 2);
-            NumberInput pressure = c4.l_2.H("200", composer, 2);
-            NumberInput flow = c4.l_2.H("12", composer, 2);
+            NumberInput volume = c4.Components.rememberNumberInput("50", composer, 2);
+            NumberInput pressure = c4.Components.rememberNumberInput("200", composer, 2);
+            NumberInput flow = c4.Components.rememberNumberInput("12", composer, 2);
             String volumeLabel = j4.b_2.O(2131558707, composer);
             String pressureLabel = j4.b_2.O(2131558709, composer);
             String flowLabel = j4.b_2.O(2131558719, composer);
@@ -547,7 +547,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 4);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 4);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class WeldCalculationsKt {
             c0_2 mode = (c0_2) remembered;
             composer.p(false);
             // The default is 5 mm, and the value must be strictly positive.
-            NumberInput size = c4.l_2.H("5", composer, 2);
+            NumberInput size = c4.Components.rememberNumberInput("5", composer, 2);
             composer.R(-1355302698);
             Double entered = size.value();
             CalculationResult result;
@@ -631,7 +631,7 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 2);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 2);
         }
     }
 
@@ -658,10 +658,10 @@ public abstract class WeldCalculationsKt {
         } else {
             // Defaults are CET 0,35, 20 mm, 5 ml/100 g and 1,5 kJ/mm. No range check happens here;
             // the formula call decides.
-            NumberInput cet = c4.l_2.H("0,35", composer, 2);
-            NumberInput thickness = c4.l_2.H("20", composer, 2);
-            NumberInput hydrogen = c4.l_2.H("5", composer, 2);
-            NumberInput heatInput = c4.l_2.H("1,5", composer, 2);
+            NumberInput cet = c4.Components.rememberNumberInput("0,35", composer, 2);
+            NumberInput thickness = c4.Components.rememberNumberInput("20", composer, 2);
+            NumberInput hydrogen = c4.Components.rememberNumberInput("5", composer, 2);
+            NumberInput heatInput = c4.Components.rememberNumberInput("1,5", composer, 2);
             String thicknessLabel = j4.b_2.O(2131558712, composer);
             String hydrogenLabel = j4.b_2.O(2131558722, composer);
             String heatInputLabel = j4.b_2.O(2131558708, composer);
@@ -680,12 +680,12 @@ public abstract class WeldCalculationsKt {
                         if (heatInputInput != null) {
                             double heatInputValue = heatInputInput;
                             Object outcome;
-                            // Any Throwable from the formula is caught and passed to c4.l_2.t. An
+                            // Any Throwable from the formula is caught and passed to c4.Components.failure. An
                             // outcome that is an o3.h_2 becomes null, which makes the result null.
                             try {
                                 outcome = WeldFormulas.preheatTemperature(cetValue, thicknessValue, hydrogenValue, heatInputValue);
                             } catch (Throwable error) {
-                                outcome = c4.l_2.t(error);
+                                outcome = c4.Components.failure(error);
                             }
                             Number temperature = (Double) (outcome instanceof o3.h_2 ? null : outcome);
                             composer.R(513294164);
@@ -731,14 +731,14 @@ public abstract class WeldCalculationsKt {
             }
             composer.p(false);
             // PreheatBody gets no CET label; only the three other fields have one.
-            b0.a_2 content = b0.f_2.b(154524918, new NutritionFields(cet, thicknessLabel, thickness, hydrogenLabel, hydrogen, heatInputLabel, heatInput), composer);
+            b0.a_2 content = b0.f_2.b(154524918, new PreheatFields(cet, thicknessLabel, thickness, hydrogenLabel, hydrogen, heatInputLabel, heatInput), composer);
             int shifted = dirty << 9;
             CalculatorLayout.render(calculator.title, calculator.description, "PN-EN 1011-2, zał. C (metoda B)", calculator.id, h, wstecz, result, content, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 1);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 1);
         }
     }
 
@@ -781,11 +781,11 @@ public abstract class WeldCalculationsKt {
             }
             c0_2 material = (c0_2) rememberedMaterial;
             composer.p(false);
-            NumberInput wire = c4.l_2.H("5", composer, 2);
-            NumberInput length = c4.l_2.H("1000", composer, 2);
+            NumberInput wire = c4.Components.rememberNumberInput("5", composer, 2);
+            NumberInput length = c4.Components.rememberNumberInput("1000", composer, 2);
             // Efficiency starts with no text, so by default the process's depositionEfficiency is
             // used. The third argument is 3 here, where the other inputs pass 2.
-            NumberInput efficiency = c4.l_2.H(null, composer, 3);
+            NumberInput efficiency = c4.Components.rememberNumberInput(null, composer, 3);
             String wireLabel = j4.b_2.O(2131558706, composer);
             String lengthLabel = j4.b_2.O(2131558711, composer);
             String efficiencyLabel = j4.b_2.O(2131558723, composer);
@@ -842,7 +842,7 @@ public abstract class WeldCalculationsKt {
                                 // 31.25·ρ.
                                 outcome = deposited / efficiencyValue;
                             } catch (Throwable error) {
-                                outcome = c4.l_2.t(error);
+                                outcome = c4.Components.failure(error);
                             }
                             Number needed = (Double) (outcome instanceof o3.h_2 ? null : outcome);
                             composer.R(1435243800);
@@ -874,14 +874,14 @@ public abstract class WeldCalculationsKt {
                 result = null;
             }
             composer.p(false);
-            b0.a_2 content = b0.f_2.b(-610387240, new SummaryPanel(listMaterialLabels, efficiency, materialNames, wireLabel, wire, lengthLabel, length, efficiencyLabel, process, material), composer);
+            b0.a_2 content = b0.f_2.b(-610387240, new FillerMetalFields(listMaterialLabels, efficiency, materialNames, wireLabel, wire, lengthLabel, length, efficiencyLabel, process, material), composer);
             int shifted = dirty << 9;
             CalculatorLayout.render(calculator.title, calculator.description, "m = a² · L · ρ; m_spoiwa = m / η", calculator.id, h, wstecz, result, content, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 7);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 7);
         }
     }
 
@@ -1046,13 +1046,13 @@ public abstract class WeldCalculationsKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionDispatcher(calculator, h, wstecz, changed, 3);
+            scope.d = new CalculatorRestart(calculator, h, wstecz, changed, 3);
         }
     }
 
     /**
      * Passes str through K3.f_2.o0, then parses it with LocalDate.parse and dateFormat. Any
-     * Throwable, including DateTimeParseException, goes through c4.l_2.t, and an o3.h_2 outcome is
+     * Throwable, including DateTimeParseException, goes through c4.Components.failure, and an o3.h_2 outcome is
      * returned as null, so callers see either a LocalDate or null.
      */
     public static final LocalDate parseDate(String str) {
@@ -1060,7 +1060,7 @@ public abstract class WeldCalculationsKt {
         try {
             parsed = LocalDate.parse(K3.f_2.o0(str).toString(), dateFormat);
         } catch (Throwable error) {
-            parsed = c4.l_2.t(error);
+            parsed = c4.Components.failure(error);
         }
         return (LocalDate) (parsed instanceof o3.h_2 ? null : parsed);
     }

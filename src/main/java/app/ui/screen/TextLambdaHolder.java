@@ -4,7 +4,7 @@
  */
 package app.ui.screen;
 
-public abstract class ThemeLambdaHolderB {
+public abstract class TextLambdaHolder {
     public static final b0.a_2 lambda;
 
     static {

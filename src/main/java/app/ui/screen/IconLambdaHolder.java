@@ -4,12 +4,12 @@
  */
 package app.ui.screen;
 
-public abstract class ThemeLambdaHolderA {
-    public static final b0.a_2 lambda2;
+public abstract class IconLambdaHolder {
+    public static final b0.a_2 lambda;
 
     static {
         IconTextLambda iconTextLambda = IconTextLambda.ICON_LAMBDA;
         b0.a_2 composableLambda = new b0.a_2(-630633151, iconTextLambda, false);
-        lambda2 = composableLambda;
+        lambda = composableLambda;
     }
 }

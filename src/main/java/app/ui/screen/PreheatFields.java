@@ -1,18 +1,18 @@
 /*
  * Draws four numeric fields of a calculator frame, each bound to one NumberInput value and built through
- * c4.l_2.g. Nothing is drawn when (changed & 17) == 16 and composer.y() is true.
+ * c4.Components.numberField. Nothing is drawn when (changed & 17) == 16 and composer.y() is true.
  */
 package app.ui.screen;
 
 import T.p_2;
 
-import k4.W_2;
+import k4.ValueRange;
 
 import input.NumberInput;
 
 import z.u_2;
 
-public final class NutritionFields implements B3.f_2 {
+public final class PreheatFields implements B3.f_2 {
     public final String energyUnit;
     public final String fatUnit;
 
@@ -26,7 +26,7 @@ public final class NutritionFields implements B3.f_2 {
      * Labels and values are matched by position, not by name: energyUnit labels protein, fatUnit
      * labels carbohydrates, and carbohydratesUnit labels fats.
      */
-    public NutritionFields(NumberInput water, String energyUnit, NumberInput protein, String fatUnit, NumberInput carbohydrates, String carbohydratesUnit, NumberInput fats) {
+    public PreheatFields(NumberInput water, String energyUnit, NumberInput protein, String fatUnit, NumberInput carbohydrates, String carbohydratesUnit, NumberInput fats) {
         super();
         this.water = water;
         this.energyUnit = energyUnit;
@@ -47,17 +47,17 @@ public final class NutritionFields implements B3.f_2 {
             composer.M();
         }
         else {
-            W_2 cetRange = new W_2(0.2, 0.5, 12);
+            ValueRange cetRange = new ValueRange(0.2, 0.5, 12);
             NumberInput water = this.water;
-            // The first field has the fixed label "CET" and no unit; W_2 is built here from 0.2,
+            // The first field has the fixed label "CET" and no unit; ValueRange is built here from 0.2,
             // 0.5 and 12.
-            c4.l_2.g("CET", water, null, null, cetRange, null, false, null, composer, 6, 236);
-            W_2 mmRange = new W_2(10.0, 90.0, 12);
+            c4.Components.numberField("CET", water, null, null, cetRange, null, false, null, composer, 6, 236);
+            ValueRange mmRange = new ValueRange(10.0, 90.0, 12);
             String str = j4.b_2.O(0x7F0D0146, composer);
-            c4.l_2.g(this.energyUnit, this.protein, null, "mm", mmRange, str, false, null, composer, 0xC00, 196);
-            c4.l_2.g(this.fatUnit, this.carbohydrates, null, "ml/100 g", new W_2(1.0, 20.0, 12), null, false, null, composer, 3072, 228);
+            c4.Components.numberField(this.energyUnit, this.protein, null, "mm", mmRange, str, false, null, composer, 0xC00, 196);
+            c4.Components.numberField(this.fatUnit, this.carbohydrates, null, "ml/100 g", new ValueRange(1.0, 20.0, 12), null, false, null, composer, 3072, 228);
             // Only this last field passes true, with the flag values 1575936 and 164.
-            c4.l_2.g(this.carbohydratesUnit, this.fats, null, "kJ/mm", new W_2(0.5, 4.0, 12), null, true, null, composer, 1575936, 164);
+            c4.Components.numberField(this.carbohydratesUnit, this.fats, null, "kJ/mm", new ValueRange(0.5, 4.0, 12), null, true, null, composer, 1575936, 164);
         }
 
         return o3.l_2.a;

@@ -13,12 +13,12 @@ import input.NumberInput;
 
 import model.CalculatorHost;
 
-public final class a_2 implements B3.c_2 {
+public final class ChoiceAction implements B3.c_2 {
     public final Object first;
     public final int index;
     public final Object second;
 
-    public a_2(Object first, int index, Object second) {
+    public ChoiceAction(Object first, int index, Object second) {
         this.first = first;
         this.index = index;
         this.second = second;

@@ -11,7 +11,7 @@ import T.p_2;
 import model.Calculator;
 import model.CalculatorHost;
 
-public final class SectionDispatcher implements B3.e_2 {
+public final class CalculatorRestart implements B3.e_2 {
     public final Calculator model;
     public final CalculatorHost settings;
     public final B3.a_2 close;
@@ -24,7 +24,7 @@ public final class SectionDispatcher implements B3.e_2 {
     /**
      * The kind argument is stored as opCode.
      */
-    public SectionDispatcher(Calculator model, CalculatorHost settings, B3.a_2 close, int changedFlags, int kind) {
+    public CalculatorRestart(Calculator model, CalculatorHost settings, B3.a_2 close, int changedFlags, int kind) {
         this.opCode = kind;
         this.model = model;
         this.settings = settings;

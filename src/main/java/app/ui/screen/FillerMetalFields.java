@@ -12,7 +12,7 @@ import T.p_2;
 
 import java.util.ArrayList;
 
-import k4.W_2;
+import k4.ValueRange;
 import model.Numbers;
 
 import input.NumberInput;
@@ -21,7 +21,7 @@ import data.WeldingProcess;
 
 import z.u_2;
 
-public final class SummaryPanel implements B3.f_2 {
+public final class FillerMetalFields implements B3.f_2 {
     public final ArrayList rows;
     public final NumberInput firstState;
     public final ArrayList secondRows;
@@ -37,7 +37,7 @@ public final class SummaryPanel implements B3.f_2 {
      * rows and secondRows are the option lists of the two dropdowns; firstValue and secondValue
      * back the two mm fields.
      */
-    public SummaryPanel(
+    public FillerMetalFields(
         ArrayList rows,
         NumberInput firstState,
         ArrayList secondRows,
@@ -82,17 +82,17 @@ public final class SummaryPanel implements B3.f_2 {
             boolean firstStateChanged = composer.h(firstState);
             Object callback = composer.H();
             S_2 empty = T.l_2.a;
-            // The l4.a_2 callback over firstState and percentState is rebuilt when
+            // The l4.ChoiceAction callback over firstState and percentState is rebuilt when
             // composer.h(firstState) reports a change or composer.H() returns the empty marker
             // T.l_2.a.
             if(firstStateChanged || callback == empty) {
-                callback = new l4.a_2(firstState, 3, percentState);
+                callback = new l4.ChoiceAction(firstState, 3, percentState);
                 composer.b0(callback);
             }
 
             B3.c_2 onFirstSelect = (B3.c_2)callback;
             composer.p(false);
-            c4.l_2.h(firstTitle, this.rows, percentValue, onFirstSelect, null, composer, 0);
+            c4.Components.dropdown(firstTitle, this.rows, percentValue, onFirstSelect, null, composer, 0);
             String gear1 = j4.b_2.O(0x7F0D0139, composer);
             c0_2 secondState = this.secondState;
             int gear1Teeth = secondState.h();
@@ -107,20 +107,20 @@ public final class SummaryPanel implements B3.f_2 {
 
             B3.c_2 onSecondSelect = (B3.c_2)secondCallback;
             composer.p(false);
-            c4.l_2.h(gear1, this.secondRows, gear1Teeth, onSecondSelect, null, composer, 3072);
+            c4.Components.dropdown(gear1, this.secondRows, gear1Teeth, onSecondSelect, null, composer, 3072);
 
-            W_2 spec3 = W_2.e;
+            ValueRange spec3 = ValueRange.UNLIMITED;
             NumberInput firstField = this.firstValue;
-            c4.l_2.g(this.firstLabel, firstField, null, "mm", spec3, null, false, null, composer, 3072, 228);
-            c4.l_2.g(this.secondLabel, this.secondValue, null, "mm", spec3, null, false, null, composer, 3072, 228);
+            c4.Components.numberField(this.firstLabel, firstField, null, "mm", spec3, null, false, null, composer, 3072, 228);
+            c4.Components.numberField(this.secondLabel, this.secondValue, null, "mm", spec3, null, false, null, composer, 3072, 228);
 
-            W_2 spec4 = new W_2(10.0, 100.0, 12);
+            ValueRange spec4 = new ValueRange(10.0, 100.0, 12);
             // percentState.h() is read again here as an index into j.materials, so it must name an
             // existing entry.
             WeldingProcess selectedMaterial = (WeldingProcess)WeldCalculationsKt.materials.get(percentState.h());
 
             // The hint passes m times 100 to y_2.a, so an m of 0.25 passes 25.
-            c4.l_2.g(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{Numbers.format(selectedMaterial.depositionEfficiency * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
+            c4.Components.numberField(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{Numbers.format(selectedMaterial.depositionEfficiency * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
         }
 
         return o3.l_2.a;

@@ -6,11 +6,11 @@ package l4;
 
 import T.Y_2;
 
-public final class L implements B3.c_2 {
+public final class StateSetter implements B3.c_2 {
     public final Y_2 state;
     public final int index;
 
-    public L(Y_2 state, int index) {
+    public StateSetter(Y_2 state, int index) {
         this.state = state;
         this.index = index;
     }

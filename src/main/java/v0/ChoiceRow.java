@@ -7,17 +7,17 @@ import T.p_2;
 import androidx.compose.foundation.layout.RowKt;
 
 import app.ui.screen.RowContent;
-import app.ui.screen.SectionComposable;
+import app.ui.screen.ChoiceRowRestart;
 
 import java.util.List;
 
-public final class c_2 {
-    public static void c(List options, int index, B3.c_2 onSelect, p_2 composer, int changed) {
+public final class ChoiceRow {
+    public static void render(List options, int index, B3.c_2 onSelect, p_2 composer, int changed) {
         composer.T(-1511473921);
         RowKt.Row(null, new RowContent(0, options, index, onSelect, null), composer, 0);
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionComposable(options, index, onSelect, changed);
+            scope.d = new ChoiceRowRestart(options, index, onSelect, changed);
         }
     }
 }
