@@ -11,7 +11,7 @@ public final class k_2 {
         Iterator a = first.iterator();
         Iterator b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            pairs.add(new o3.f_2(a.next(), b.next()));
+            pairs.add(new kotlin.Pair(a.next(), b.next()));
         }
         return pairs;
     }

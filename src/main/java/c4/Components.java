@@ -22,6 +22,8 @@ import java.util.Set;
 
 import k4.ValueRange;
 
+import kotlin.ResultKt;
+
 import l4.TextContent;
 import l4.StateSetter;
 
@@ -134,7 +136,7 @@ public final class Components {
                 modifier == null ? 131070 : 131068);
     }
 
-    public static o3.h_2 failure(Throwable exception) {
-        return new o3.h_2(exception);
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -4,12 +4,15 @@
  */
 package data;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CertificateValidity {
     THREE_YEARS(3),
     TWO_YEARS(2),
     PROLONGED(null);
 
-    public static final v3.a_2 ENTRIES = new v3.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final Integer years;
 

@@ -5,6 +5,9 @@
  */
 package data;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum WeldingProcess {
     MMA("111", 0.8, 0.6),
     MAG("135", 0.8, 0.93),
@@ -14,7 +17,7 @@ public enum WeldingProcess {
     TIG("141", 0.6, 0.98),
     PLASMA("15", 0.6, 0.98);
 
-    public static final v3.a_2 ENTRIES = new v3.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final double thermalEfficiency;

@@ -10,6 +10,8 @@ import app.ui.screen.WeldCalculationsKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import model.Numbers;
 
 public final class OptionContent implements B3.f_2 {
@@ -25,7 +27,7 @@ public final class OptionContent implements B3.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         List labels = new ArrayList();
         for (Object size : WeldCalculationsKt.weldSizes) {
-            labels.add("Ø " + Numbers.format(((Number) ((o3.f_2) size).k).doubleValue(), 1, 0) + " mm");
+            labels.add("Ø " + Numbers.format(((Number) ((Pair) size).getFirst()).doubleValue(), 1, 0) + " mm");
         }
         v0.ChoiceRow.render(labels, this.state.h(), new IndexChangeListener(this.state, 1), (p_2) composer, 0);
         return o3.l_2.a;

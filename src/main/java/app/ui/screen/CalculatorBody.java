@@ -21,6 +21,10 @@ import java.util.Iterator;
 
 import k4.ValueRange;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l4.TextContent;
 import l4.StateSetter;
 import input.NumberInput;
@@ -74,7 +78,7 @@ public final class CalculatorBody implements B3.f_2 {
                 u_2 scope = (u_2)arg1;
                 p_2 composer = (p_2)arg2;
                 int changed = ((Number)arg3).intValue();
-                C3.j.e(scope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 // Example: changed 16 gives 16 & 17 = 16, so drawing is skipped if composer.y() is
                 // true; changed 17 gives 17 and always draws.
                 if((changed & 17) == 16 && composer.y()) {
@@ -98,18 +102,18 @@ public final class CalculatorBody implements B3.f_2 {
                 u_2 u_ = (u_2)arg1;
                 p_2 composer = (p_2)arg2;
                 int changed = ((Number)arg3).intValue();
-                C3.j.e(u_, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(u_, "$this$RamkaKalkulatora");
                 if((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 }
                 else {
                     composer.R(-287232524);
-                    o3.f_2[] values = new o3.f_2[2];
+                    Pair[] values = new Pair[2];
                     Y_2 u = (Y_2)this.value;
-                    o3.f_2 firstPair = new o3.f_2(this.title, u);
+                    Pair firstPair = new Pair(this.title, u);
                     values[0] = firstPair;
                     String s1 = this.unit;
-                    o3.f_2 secondPair = new o3.f_2(s1, (Y_2)this.first);
+                    Pair secondPair = new Pair(s1, (Y_2)this.first);
                     values[1] = secondPair;
                     // The two label/state pairs are drawn in order: title with value first, then
                     // unit with first.
@@ -124,16 +128,16 @@ public final class CalculatorBody implements B3.f_2 {
                             break;
                         }
 
-                        o3.f_2 pair = (o3.f_2)iterator.next();
-                        String str = (String)pair.k;
-                        Y_2 boundValue = (Y_2)pair.l;
+                        Pair pair = (Pair)iterator.next();
+                        String str = (String)pair.getFirst();
+                        Y_2 boundValue = (Y_2)pair.getSecond();
 
                         String text = (String)boundValue.getValue();
 
                         FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
 
                         // a non-blank value that cannot be parsed marks the field as invalid
-                        boolean onChange = !(K3.f_2.d0(((CharSequence)boundValue.getValue()))) && WeldCalculationsKt.parseDate((String)boundValue.getValue()) == null;
+                        boolean onChange = !(StringsKt.isBlank(((CharSequence)boundValue.getValue()))) && WeldCalculationsKt.parseDate((String)boundValue.getValue()) == null;
                         composer.R(-287230131);
                         boolean boundChanged = composer.f(boundValue);
                         Object remembered = composer.H();

@@ -13,6 +13,8 @@ import T.p_2;
 import java.util.ArrayList;
 
 import k4.ValueRange;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Numbers;
 
 import input.NumberInput;
@@ -67,7 +69,7 @@ public final class FillerMetalFields implements B3.f_2 {
         u_2 scope = (u_2)arg1;
         p_2 composer = (p_2)arg2;
         int changed = ((Number)arg3).intValue();
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // Example: changed 16 gives 16 & 17 = 16 and skips when composer.y() is true; any value
         // with bit 0 set always draws.
         if((changed & 17) == 16 && composer.y()) {

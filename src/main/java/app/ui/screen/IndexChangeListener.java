@@ -21,27 +21,22 @@ public final class IndexChangeListener implements B3.c_2 {
         o3.l_2 unit = o3.l_2.a;
         switch(this.index) {
             case 0: {
-                v3.a_2 materials = WeldCalculationsKt.materials;
                 this.state.i(((Integer)index).intValue());
                 return unit;
             }
             case 1: {
-                v3.a_2 materials = WeldCalculationsKt.materials;
                 this.state.i(((Integer)index).intValue());
                 return unit;
             }
             case 2: {
-                v3.a_2 materials = WeldCalculationsKt.materials;
                 this.state.i(((Integer)index).intValue());
                 return unit;
             }
             case 3: {
-                v3.a_2 materials = WeldCalculationsKt.materials;
                 this.state.i(((Integer)index).intValue());
                 return unit;
             }
             default: {
-                v3.a_2 materials = WeldCalculationsKt.materials;
                 this.state.i(((Integer)index).intValue());
                 return unit;
             }

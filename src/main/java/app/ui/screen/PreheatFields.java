@@ -10,6 +10,8 @@ import k4.ValueRange;
 
 import input.NumberInput;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.u_2;
 
 public final class PreheatFields implements B3.f_2 {
@@ -42,7 +44,7 @@ public final class PreheatFields implements B3.f_2 {
         u_2 scope = (u_2)arg1;
         p_2 composer = (p_2)arg2;
         int changed = ((Number)arg3).intValue();
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         if((changed & 17) == 16 && composer.y()) {
             composer.M();
         }

@@ -24,6 +24,8 @@ import f0.q_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.SettingsState;
 
 import model.CalculatorHost;
@@ -92,7 +94,7 @@ public final class SettingsContent implements B3.g {
             D0.h_2 setHash = D0.j.g;
             // The hash is written only on the cnt.O path or when the value from cnt.H() differs
             // from cnt.P.
-            if(cnt.O || !C3.j.a(cnt.H(), cntHash)) {
+            if(cnt.O || !Intrinsics.areEqual(cnt.H(), cntHash)) {
                 c.j.q(cntHash, cnt, cntHash, setHash);
             }
 
@@ -127,7 +129,7 @@ public final class SettingsContent implements B3.g {
                 T.d_2.R(setPolicy, cnt, rowPolicy2);
                 T.d_2.R(setState, cnt, cntState2);
 
-                if(cnt.O || !C3.j.a(cnt.H(), cntHash2)) {
+                if(cnt.O || !Intrinsics.areEqual(cnt.H(), cntHash2)) {
                     c.j.q(cntHash2, cnt, cntHash2, setHash);
                 }
 

@@ -10,7 +10,12 @@
  */
 package app.ui.screen;
 
-import B1.o_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 import T.S_2;
 import T.Y_2;
@@ -52,7 +57,7 @@ public abstract class WeldCalculationsKt {
      * Every WeldingProcess entry, in order. materialLabels builds its list in the same order, so
      * one selection index picks both a process and its label.
      */
-    public static final v3.a_2 materials = WeldingProcess.ENTRIES;
+    public static final EnumEntries materials = WeldingProcess.ENTRIES;
     // Electrode diameter in mm paired with its welding current range in A.
     public static final List weldSizes;
     /**
@@ -65,7 +70,7 @@ public abstract class WeldCalculationsKt {
     static {
         // Five entries ordered by diameter. renderElectrodeCurrent reads index diameter.h(), so
         // that state must stay in 0–4; for example, index 2 gives 3.2 mm with 100 and 140 A.
-        weldSizes = p3.l_2.Z(new o3.f_2(Double.valueOf(2.0d), new o3.f_2(50, 70)), new o3.f_2(Double.valueOf(2.5d), new o3.f_2(70, 100)), new o3.f_2(Double.valueOf(3.2d), new o3.f_2(100, 140)), new o3.f_2(Double.valueOf(4.0d), new o3.f_2(140, 190)), new o3.f_2(Double.valueOf(5.0d), new o3.f_2(190, 250)));
+        weldSizes = p3.l_2.Z(new Pair(Double.valueOf(2.0d), new Pair(50, 70)), new Pair(Double.valueOf(2.5d), new Pair(70, 100)), new Pair(Double.valueOf(3.2d), new Pair(100, 140)), new Pair(Double.valueOf(4.0d), new Pair(140, 190)), new Pair(Double.valueOf(5.0d), new Pair(190, 250)));
         dateFormat = DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(ResolverStyle.STRICT);
     }
 
@@ -432,24 +437,24 @@ public abstract class WeldCalculationsKt {
             }
             c0_2 diameter = (c0_2) remembered;
             composer.p(false);
-            // Each entry's k is the diameter and its l is the (lower, upper) current pair.
-            o3.f_2 size = (o3.f_2) weldSizes.get(diameter.h());
-            double diameterValue = ((Number) size.k).doubleValue();
-            o3.f_2 range = (o3.f_2) size.l;
+            // Each entry's first is the diameter and its second is the (lower, upper) current pair.
+            Pair size = (Pair) weldSizes.get(diameter.h());
+            double diameterValue = ((Number) size.getFirst()).doubleValue();
+            Pair range = (Pair) size.getSecond();
             ResultRow[] rows = new ResultRow[2];
             String rangeLabel = j4.b_2.O(2131558785, composer);
-            String lowerText = String.valueOf(range.k);
-            Object upper = range.l;
+            String lowerText = String.valueOf(range.getFirst());
+            Object upper = range.getSecond();
             // The range text is lower, an en dash, then upper, for example "100–140".
             String rangeText = lowerText + "\u2013" + upper;
             rows[0] = new ResultRow(rangeLabel, rangeText, "A", true);
             String averageLabel = j4.b_2.O(2131558781, composer);
-            int lower = ((Number) range.k).intValue();
+            int lower = ((Number) range.getFirst()).intValue();
             // Dividing by 2.0 keeps the value a double: (100 + 140) / 2.0 = 120.0. Flag 24 clears
             // the highlight and sets 4 decimals.
             rows[1] = createRow(averageLabel, (((Number) upper).intValue() + lower) / 2.0, "A", false, 0, 24);
             List results = p3.l_2.Z(rows);
-            List inputRows = E3.a_2.D(createRow(j4.b_2.O(2131558720, composer), diameterValue, "mm", false, 0, 24));
+            List inputRows = CollectionsKt.listOf(createRow(j4.b_2.O(2131558720, composer), diameterValue, "mm", false, 0, 24));
             String note = j4.b_2.O(2131558767, composer);
             CalculationResult result = new CalculationResult(results, inputRows, note, 24);
             String source = j4.b_2.O(2131558790, composer);
@@ -614,7 +619,7 @@ public abstract class WeldCalculationsKt {
                     List results = p3.l_2.Z(new ResultRow[]{createValueRow(symbol, shown, "mm", true, 3),
                             createRow(j4.b_2.O(2131558777, composer), throat * throat, "mm²", false, 3, 8)});
                     // The typed value is labelled with the symbol opposite to the result.
-                    List inputRows = E3.a_2.D(createRow(mode.h() == 0 ? "a" : "z", value, "mm", false, 0, 24));
+                    List inputRows = CollectionsKt.listOf(createRow(mode.h() == 0 ? "a" : "z", value, "mm", false, 0, 24));
                     result = new CalculationResult(results, inputRows, null, 24);
                 } else {
                     result = null;
@@ -680,14 +685,15 @@ public abstract class WeldCalculationsKt {
                         if (heatInputInput != null) {
                             double heatInputValue = heatInputInput;
                             Object outcome;
-                            // Any Throwable from the formula is caught and passed to c4.Components.failure. An
-                            // outcome that is an o3.h_2 becomes null, which makes the result null.
+                            // Any Throwable from the formula is caught and passed to
+                            // c4.Components.failure. An outcome that is a Result.Failure becomes
+                            // null, which makes the result null.
                             try {
                                 outcome = WeldFormulas.preheatTemperature(cetValue, thicknessValue, hydrogenValue, heatInputValue);
                             } catch (Throwable error) {
                                 outcome = c4.Components.failure(error);
                             }
-                            Number temperature = (Double) (outcome instanceof o3.h_2 ? null : outcome);
+                            Number temperature = (Double) (outcome instanceof Result.Failure ? null : outcome);
                             composer.R(513294164);
                             if (temperature == null) {
                                 result = null;
@@ -706,7 +712,7 @@ public abstract class WeldCalculationsKt {
                                     preheatTemperatureValueRow = createValueRow(j4.b_2.O(2131558783, composer), temperatureValue, "°C", true, 3);
                                 }
                                 composer.p(false);
-                                List results = E3.a_2.D(preheatTemperatureValueRow);
+                                List results = CollectionsKt.listOf(preheatTemperatureValueRow);
                                 // CET keeps 3 decimals with no unit or highlight (flag 12). The
                                 // other rows use flag 24, which gives 4 decimals.
                                 List inputRows = p3.l_2.Z(new ResultRow[]{createRow("CET", cetValue, null, false, 3, 12),
@@ -844,7 +850,7 @@ public abstract class WeldCalculationsKt {
                             } catch (Throwable error) {
                                 outcome = c4.Components.failure(error);
                             }
-                            Number needed = (Double) (outcome instanceof o3.h_2 ? null : outcome);
+                            Number needed = (Double) (outcome instanceof Result.Failure ? null : outcome);
                             composer.R(1435243800);
                             if (needed == null) {
                                 result = null;
@@ -971,14 +977,14 @@ public abstract class WeldCalculationsKt {
                     // off.
                     highlight = true;
                     results.add(new ResultRow(nextLabel, nextText, "", true));
-                    // Each o3.f_2 from this iterator holds a reminder date in k and its day count
-                    // in l. The count is passed as the only format argument of the label resource.
+                    // Each Pair from this iterator holds a reminder date first and its day count
+                    // second. The count is passed as the only format argument of the label resource.
                     Iterator iterator = p3.k_2.v0(reminderDates, p3.l_2.Z(new Integer[]{30, 14, 3})).iterator();
                     while (iterator.hasNext()) {
                         Object[] args = new Object[1];
-                        o3.f_2 reminder = (o3.f_2) iterator.next();
-                        LocalDate reminderDate = (LocalDate) reminder.k;
-                        args[0] = ((Number) reminder.l).intValue();
+                        Pair reminder = (Pair) iterator.next();
+                        LocalDate reminderDate = (LocalDate) reminder.getFirst();
+                        args[0] = ((Number) reminder.getSecond()).intValue();
                         String reminderLabel = j4.b_2.P(2131558778, args, composer);
                         String reminderText = reminderDate.format(dateFormat);
                         results.add(createTextRow(reminderLabel, reminderText));
@@ -1051,29 +1057,29 @@ public abstract class WeldCalculationsKt {
     }
 
     /**
-     * Passes str through K3.f_2.o0, then parses it with LocalDate.parse and dateFormat. Any
-     * Throwable, including DateTimeParseException, goes through c4.Components.failure, and an o3.h_2 outcome is
-     * returned as null, so callers see either a LocalDate or null.
+     * Passes str through StringsKt.trim, then parses it with LocalDate.parse and dateFormat. Any
+     * Throwable, including DateTimeParseException, goes through c4.Components.failure, and a
+     * Result.Failure outcome is returned as null, so callers see either a LocalDate or null.
      */
     public static final LocalDate parseDate(String str) {
         Object parsed;
         try {
-            parsed = LocalDate.parse(K3.f_2.o0(str).toString(), dateFormat);
+            parsed = LocalDate.parse(StringsKt.trim((CharSequence) str).toString(), dateFormat);
         } catch (Throwable error) {
             parsed = c4.Components.failure(error);
         }
-        return (LocalDate) (parsed instanceof o3.h_2 ? null : parsed);
+        return (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
      * Builds a Calculator from the id and category as given, plus three strings read from
-     * resources. The keyword string is passed to K3.f_2.j0 with a single space character to form
-     * the last argument.
+     * resources. The keyword string is passed to StringsKt.split with a single space character to
+     * form the last argument.
      */
     public static final Calculator createCalculator(String id, int titleRes, String category, int descriptionRes, int keywordsRes, p_2 composer) {
         composer.R(-1307993805);
         Calculator calculator = new Calculator(id, j4.b_2.O(titleRes, composer), category, j4.b_2.O(descriptionRes, composer),
-                K3.f_2.j0(j4.b_2.O(keywordsRes, composer), new char[]{' '}));
+                StringsKt.split(j4.b_2.O(keywordsRes, composer), new char[]{' '}, false, 0));
         composer.p(false);
         return calculator;
     }
@@ -1084,9 +1090,9 @@ public abstract class WeldCalculationsKt {
      */
     public static final ArrayList materialLabels(p_2 composer) {
         composer.R(-1016830210);
-        v3.a_2 entries;
+        EnumEntries entries;
         ArrayList labels = new ArrayList<>(p3.m_2.c0(entries = materials));
-        C3.a_2 iterator = new C3.a_2(entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             WeldingProcess process = (WeldingProcess) iterator.next();
             String code = process.code;
@@ -1116,7 +1122,7 @@ public abstract class WeldCalculationsKt {
                 // Only ordinals 0–6 have a name. A further WeldingProcess entry would throw o_2
                 // here until a case is added.
                 default:
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             labels.add(code + " \u2014 " + j4.b_2.O(nameRes, composer));
         }
