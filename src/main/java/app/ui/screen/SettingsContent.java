@@ -1,7 +1,7 @@
 /*
  * Renders one piece of Compose content: it either skips the body or opens a node and fills it with
  * a policy, state, hash and modifier, then chooses the content by the current route. When the
- * route equals "ustawienia" it shows a.SettingsScreen.render for the stored viewModel. Otherwise it opens a nested
+ * route equals "ustawienia" it shows a.SettingsScreen.render for the stored settings. Otherwise it opens a nested
  * node holding the item list. That list's toggle and selection callbacks are read back with
  * cnt.H(), and are rebuilt and stored with cnt.b0() only when their input changed or T.l_2.a comes
  * back.
@@ -36,25 +36,21 @@ import z.t_2;
 import z.u_2;
 
 public final class SettingsContent implements B3.g {
-    public final Y_2 options;
-    public final SettingsState viewModel;
+    public final Y_2 favourites;
+    public final SettingsState settings;
     public final Y_2 screenRoute;
     public final List items;
-    public final CalculatorHost actions;
+    public final CalculatorHost host;
     public final Y_2 selection;
 
-    /**
-     * The parameter names do not match the fields they fill: startDestination goes to viewModel
-     * and intent to options.
-     */
-    public SettingsContent(SettingsState startDestination, Y_2 currentRoute, List fields, CalculatorHost model, Y_2 uiState, Y_2 intent) {
+    public SettingsContent(SettingsState settings, Y_2 screenRoute, List items, CalculatorHost host, Y_2 selection, Y_2 favourites) {
         super();
-        this.viewModel = startDestination;
-        this.screenRoute = currentRoute;
-        this.items = fields;
-        this.actions = model;
-        this.selection = uiState;
-        this.options = intent;
+        this.settings = settings;
+        this.screenRoute = screenRoute;
+        this.items = items;
+        this.host = host;
+        this.selection = selection;
+        this.favourites = favourites;
     }
 
     @Override
@@ -68,7 +64,7 @@ public final class SettingsContent implements B3.g {
         // keeps its value and skips when cnt.y() holds.
         if((((col & 6) == 0 ? col | (cnt.f(inWholeUnits) ? 4 : 2) : col) & 0x83) != 130 || !cnt.y()) {
             Y_2 currentRoute = this.screenRoute;
-            SettingsState viewModel = this.viewModel;
+            SettingsState settings = this.settings;
             q_2 modifier = androidx.compose.foundation.layout.a_2.f(n_2.a, inWholeUnits);
 
             G_2 rowPolicy = z.p_2.d(f0.b_2.k, false);
@@ -104,7 +100,7 @@ public final class SettingsContent implements B3.g {
                 // Each cnt.R key in this method must be closed by a matching cnt.p(false) before
                 // the enclosing node is closed.
                 cnt.R(-2110493162);
-                a.SettingsScreen.render(viewModel, null, null, null, cnt, 8);
+                a.SettingsScreen.render(settings, null, null, null, cnt, 8);
                 cnt.p(false);
             }
             else {
@@ -136,17 +132,17 @@ public final class SettingsContent implements B3.g {
                 T.d_2.R(setModifier, cnt, rtnMod2);
 
 
-                Q0_2 reset = this.options;
+                Q0_2 reset = this.favourites;
                 Set selectedIds = (Set) reset.getValue();
                 cnt.R(442018044);
-                CalculatorHost actions = this.actions;
-                boolean actionsChanged = cnt.h(actions);
+                CalculatorHost host = this.host;
+                boolean hostChanged = cnt.h(host);
                 Object um = cnt.H();
                 S_2 empty = T.l_2.a;
-                // The l4.ChoiceAction callback is rebuilt when cnt.h(actions) reports a change or cnt.H()
+                // The l4.ChoiceAction callback is rebuilt when cnt.h(host) reports a change or cnt.H()
                 // returns T.l_2.a, then stored with cnt.b0.
-                if(actionsChanged || um == empty) {
-                    um = new l4.ChoiceAction(actions, 2, reset);
+                if(hostChanged || um == empty) {
+                    um = new l4.ChoiceAction(host, 2, reset);
                     cnt.b0(um);
                 }
 
