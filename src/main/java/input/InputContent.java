@@ -34,8 +34,8 @@ public final class InputContent implements B3.f_2 {
                 List symbols = (List) this.first;
                 List inputs = (List) this.second;
                 for (int i = 0; i < symbols.size(); i++) {
-                    c4.Components.numberField((String) symbols.get(i), (NumberInput) inputs.get(i), null, "%", ValueRange.UNLIMITED, null, i == symbols.size() - 1, null,
-                            composer, 0, 0);
+                    c4.Components.numberField((String) symbols.get(i), (NumberInput) inputs.get(i), null, "%", ValueRange.UNLIMITED, null,
+                            i == symbols.size() - 1, null, composer, 0, 0);
                 }
                 return o3.l_2.a;
             }
@@ -43,7 +43,8 @@ public final class InputContent implements B3.f_2 {
                 c0_2 mode = (c0_2) this.second;
                 List modes = p3.l_2.Z(j4.b_2.O(R.string.fillet_mode_throat, composer), j4.b_2.O(R.string.fillet_mode_leg, composer));
                 v0.ChoiceRow.render(modes, mode.h(), new IndexChangeListener(mode, 0), composer, 0);
-                c4.Components.numberField(mode.h() == 0 ? "a" : "z", (NumberInput) this.first, null, "mm", ValueRange.UNLIMITED, null, true, null, composer, 0, 0);
+                c4.Components.numberField(mode.h() == 0 ? "a" : "z", (NumberInput) this.first, null, "mm", ValueRange.UNLIMITED, null, true,
+                        null, composer, 0, 0);
                 return o3.l_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class RowContent implements B3.f_2 {
                 if (this.second != null) {
                     IconButtonKt.IconButton((B3.a_2) this.second, IconLambdaHolder.lambda, composer, 0);
                 }
-                c4.Components.text((String) this.first + "  ", null, composer, 0);
+                c4.Components.text(this.first + "  ", null, composer, 0);
                 if (this.third != null) {
                     c4.Components.text((String) this.third, ClickableKt.clickable(f0.n_2.a, (B3.a_2) this.fourth), composer, 0);
                 }
