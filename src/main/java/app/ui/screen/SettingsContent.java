@@ -1,7 +1,7 @@
 /*
  * Renders one piece of Compose content: it either skips the body or opens a node and fills it with
  * a policy, state, hash and modifier, then chooses the content by the current route. When the
- * route equals "ustawienia" it shows a.SettingsScreen.render for the stored settings. Otherwise it opens a nested
+ * route equals "ustawienia" it shows a.SettingsScreen.render for the stored viewModel. Otherwise it opens a nested
  * node holding the item list. That list's toggle and selection callbacks are read back with
  * cnt.H(), and are rebuilt and stored with cnt.b0() only when their input changed or T.l_2.a comes
  * back.
@@ -36,21 +36,25 @@ import z.t_2;
 import z.u_2;
 
 public final class SettingsContent implements B3.g {
-    public final Y_2 favourites;
-    public final SettingsState settings;
+    public final Y_2 options;
+    public final SettingsState viewModel;
     public final Y_2 screenRoute;
     public final List items;
-    public final CalculatorHost host;
+    public final CalculatorHost actions;
     public final Y_2 selection;
 
-    public SettingsContent(SettingsState settings, Y_2 screenRoute, List items, CalculatorHost host, Y_2 selection, Y_2 favourites) {
+    /**
+     * The parameter names do not match the fields they fill: startDestination goes to viewModel
+     * and intent to options.
+     */
+    public SettingsContent(SettingsState startDestination, Y_2 currentRoute, List fields, CalculatorHost model, Y_2 uiState, Y_2 intent) {
         super();
-        this.settings = settings;
-        this.screenRoute = screenRoute;
-        this.items = items;
-        this.host = host;
-        this.selection = selection;
-        this.favourites = favourites;
+        this.viewModel = startDestination;
+        this.screenRoute = currentRoute;
+        this.items = fields;
+        this.actions = model;
+        this.selection = uiState;
+        this.options = intent;
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class SettingsContent implements B3.g {
         // keeps its value and skips when cnt.y() holds.
         if((((col & 6) == 0 ? col | (cnt.f(inWholeUnits) ? 4 : 2) : col) & 0x83) != 130 || !cnt.y()) {
             Y_2 currentRoute = this.screenRoute;
-            SettingsState settings = this.settings;
+            SettingsState viewModel = this.viewModel;
             q_2 modifier = androidx.compose.foundation.layout.a_2.f(n_2.a, inWholeUnits);
 
             G_2 rowPolicy = z.p_2.d(f0.b_2.k, false);
@@ -100,7 +104,7 @@ public final class SettingsContent implements B3.g {
                 // Each cnt.R key in this method must be closed by a matching cnt.p(false) before
                 // the enclosing node is closed.
                 cnt.R(-2110493162);
-                a.SettingsScreen.render(settings, null, null, null, cnt, 8);
+                a.SettingsScreen.render(viewModel, null, null, null, cnt, 8);
                 cnt.p(false);
             }
             else {
@@ -132,17 +136,17 @@ public final class SettingsContent implements B3.g {
                 T.d_2.R(setModifier, cnt, rtnMod2);
 
 
-                Q0_2 reset = this.favourites;
+                Q0_2 reset = this.options;
                 Set selectedIds = (Set) reset.getValue();
                 cnt.R(442018044);
-                CalculatorHost host = this.host;
-                boolean hostChanged = cnt.h(host);
+                CalculatorHost actions = this.actions;
+                boolean actionsChanged = cnt.h(actions);
                 Object um = cnt.H();
                 S_2 empty = T.l_2.a;
-                // The l4.ChoiceAction callback is rebuilt when cnt.h(host) reports a change or cnt.H()
+                // The l4.ChoiceAction callback is rebuilt when cnt.h(actions) reports a change or cnt.H()
                 // returns T.l_2.a, then stored with cnt.b0.
-                if(hostChanged || um == empty) {
-                    um = new l4.ChoiceAction(host, 2, reset);
+                if(actionsChanged || um == empty) {
+                    um = new l4.ChoiceAction(actions, 2, reset);
                     cnt.b0(um);
                 }
 
