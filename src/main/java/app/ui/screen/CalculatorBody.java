@@ -113,7 +113,7 @@ public final class CalculatorBody implements B3.f_2 {
                     Pair firstPair = new Pair(this.title, u);
                     values[0] = firstPair;
                     String s1 = this.unit;
-                    Pair secondPair = new Pair(s1, (Y_2)this.first);
+                    Pair secondPair = new Pair(s1, this.first);
                     values[1] = secondPair;
                     // The two label/state pairs are drawn in order: title with value first, then
                     // unit with first.
@@ -129,7 +129,7 @@ public final class CalculatorBody implements B3.f_2 {
                         }
 
                         Pair pair = (Pair)iterator.next();
-                        String str = (String)pair.getFirst();
+                        String label = (String)pair.getFirst();
                         Y_2 boundValue = (Y_2)pair.getSecond();
 
                         String text = (String)boundValue.getValue();
@@ -137,7 +137,7 @@ public final class CalculatorBody implements B3.f_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
 
                         // a non-blank value that cannot be parsed marks the field as invalid
-                        boolean onChange = !(StringsKt.isBlank(((CharSequence)boundValue.getValue()))) && WeldCalculationsKt.parseDate((String)boundValue.getValue()) == null;
+                        boolean invalid = !StringsKt.isBlank(text) && WeldCalculationsKt.parseDate(text) == null;
                         composer.R(-287230131);
                         boolean boundChanged = composer.f(boundValue);
                         Object remembered = composer.H();
@@ -152,7 +152,7 @@ public final class CalculatorBody implements B3.f_2 {
 
                         composer.p(false);
 
-                        w1_2.a(text, onValueChange, fillModifier, false, false, null, b0.f_2.b(-1228816574, new TextContent(str, 12), composer), null, null, null, null, null, TextLambdaHolder.lambda, onChange, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
+                        w1_2.a(text, onValueChange, fillModifier, false, false, null, b0.f_2.b(-1228816574, new TextContent(label, 12), composer), null, null, null, null, null, TextLambdaHolder.lambda, invalid, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
                     }
 
                     composer.p(false);

@@ -1,7 +1,7 @@
 /*
  * Draws a calculator frame with two dropdowns, two length fields in mm, and a percent field whose
  * hint depends on the chosen material. The first dropdown selects an index in percentState, which
- * also picks the j.materials entry whose m value the hint shows. The percent field edits
+ * also picks the materials entry whose depositionEfficiency the hint shows. The percent field edits
  * firstState, the same value the first dropdown's callback is keyed on.
  */
 package app.ui.screen;
@@ -111,18 +111,17 @@ public final class FillerMetalFields implements B3.f_2 {
             composer.p(false);
             c4.Components.dropdown(gear1, this.secondRows, gear1Teeth, onSecondSelect, null, composer, 3072);
 
-            ValueRange spec3 = ValueRange.UNLIMITED;
-            NumberInput firstField = this.firstValue;
-            c4.Components.numberField(this.firstLabel, firstField, null, "mm", spec3, null, false, null, composer, 3072, 228);
-            c4.Components.numberField(this.secondLabel, this.secondValue, null, "mm", spec3, null, false, null, composer, 3072, 228);
+            ValueRange lengthRange = ValueRange.UNLIMITED;
+            c4.Components.numberField(this.firstLabel, this.firstValue, null, "mm", lengthRange, null, false, null, composer, 3072, 228);
+            c4.Components.numberField(this.secondLabel, this.secondValue, null, "mm", lengthRange, null, false, null, composer, 3072, 228);
 
-            ValueRange spec4 = new ValueRange(10.0, 100.0, 12);
-            // percentState.h() is read again here as an index into j.materials, so it must name an
+            ValueRange efficiencyRange = new ValueRange(10.0, 100.0, 12);
+            // percentState.h() is read again here as an index into materials, so it must name an
             // existing entry.
-            WeldingProcess selectedMaterial = (WeldingProcess)WeldCalculationsKt.materials.get(percentState.h());
+            WeldingProcess selectedProcess = (WeldingProcess)WeldCalculationsKt.materials.get(percentState.h());
 
-            // The hint passes m times 100 to y_2.a, so an m of 0.25 passes 25.
-            c4.Components.numberField(this.percentLabel, firstState, null, "%", spec4, j4.b_2.P(0x7F0D0149, new Object[]{Numbers.format(selectedMaterial.depositionEfficiency * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
+            // The hint passes depositionEfficiency times 100 to Numbers.format, so 0.25 passes 25.
+            c4.Components.numberField(this.percentLabel, firstState, null, "%", efficiencyRange, j4.b_2.P(0x7F0D0149, new Object[]{Numbers.format(selectedProcess.depositionEfficiency * 100, 0, 6)}, composer), true, null, composer, 1575936, 132);
         }
 
         return o3.l_2.a;

@@ -15,28 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 import z.u_2;
 
 public final class PreheatFields implements B3.f_2 {
-    public final String energyUnit;
-    public final String fatUnit;
+    public final String thicknessLabel;
+    public final String hydrogenLabel;
 
-    public final NumberInput water;
-    public final NumberInput protein;
-    public final NumberInput carbohydrates;
-    public final NumberInput fats;
-    public final String carbohydratesUnit;
+    public final NumberInput cet;
+    public final NumberInput thickness;
+    public final NumberInput hydrogen;
+    public final NumberInput heatInput;
+    public final String heatInputLabel;
 
-    /**
-     * Labels and values are matched by position, not by name: energyUnit labels protein, fatUnit
-     * labels carbohydrates, and carbohydratesUnit labels fats.
-     */
-    public PreheatFields(NumberInput water, String energyUnit, NumberInput protein, String fatUnit, NumberInput carbohydrates, String carbohydratesUnit, NumberInput fats) {
+    public PreheatFields(NumberInput cet, String thicknessLabel, NumberInput thickness, String hydrogenLabel, NumberInput hydrogen, String heatInputLabel, NumberInput heatInput) {
         super();
-        this.water = water;
-        this.energyUnit = energyUnit;
-        this.protein = protein;
-        this.fatUnit = fatUnit;
-        this.carbohydrates = carbohydrates;
-        this.carbohydratesUnit = carbohydratesUnit;
-        this.fats = fats;
+        this.cet = cet;
+        this.thicknessLabel = thicknessLabel;
+        this.thickness = thickness;
+        this.hydrogenLabel = hydrogenLabel;
+        this.hydrogen = hydrogen;
+        this.heatInputLabel = heatInputLabel;
+        this.heatInput = heatInput;
     }
 
     @Override
@@ -50,16 +46,15 @@ public final class PreheatFields implements B3.f_2 {
         }
         else {
             ValueRange cetRange = new ValueRange(0.2, 0.5, 12);
-            NumberInput water = this.water;
             // The first field has the fixed label "CET" and no unit; ValueRange is built here from 0.2,
             // 0.5 and 12.
-            c4.Components.numberField("CET", water, null, null, cetRange, null, false, null, composer, 6, 236);
+            c4.Components.numberField("CET", this.cet, null, null, cetRange, null, false, null, composer, 6, 236);
             ValueRange mmRange = new ValueRange(10.0, 90.0, 12);
             String str = j4.b_2.O(0x7F0D0146, composer);
-            c4.Components.numberField(this.energyUnit, this.protein, null, "mm", mmRange, str, false, null, composer, 0xC00, 196);
-            c4.Components.numberField(this.fatUnit, this.carbohydrates, null, "ml/100 g", new ValueRange(1.0, 20.0, 12), null, false, null, composer, 3072, 228);
+            c4.Components.numberField(this.thicknessLabel, this.thickness, null, "mm", mmRange, str, false, null, composer, 0xC00, 196);
+            c4.Components.numberField(this.hydrogenLabel, this.hydrogen, null, "ml/100 g", new ValueRange(1.0, 20.0, 12), null, false, null, composer, 3072, 228);
             // Only this last field passes true, with the flag values 1575936 and 164.
-            c4.Components.numberField(this.carbohydratesUnit, this.fats, null, "kJ/mm", new ValueRange(0.5, 4.0, 12), null, true, null, composer, 1575936, 164);
+            c4.Components.numberField(this.heatInputLabel, this.heatInput, null, "kJ/mm", new ValueRange(0.5, 4.0, 12), null, true, null, composer, 1575936, 164);
         }
 
         return o3.l_2.a;

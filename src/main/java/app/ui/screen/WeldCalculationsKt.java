@@ -984,7 +984,7 @@ public abstract class WeldCalculationsKt {
                         Object[] args = new Object[1];
                         Pair reminder = (Pair) iterator.next();
                         LocalDate reminderDate = (LocalDate) reminder.getFirst();
-                        args[0] = ((Number) reminder.getSecond()).intValue();
+                        args[0] = reminder.getSecond();
                         String reminderLabel = j4.b_2.P(2131558778, args, composer);
                         String reminderText = reminderDate.format(dateFormat);
                         results.add(createTextRow(reminderLabel, reminderText));
@@ -1064,7 +1064,7 @@ public abstract class WeldCalculationsKt {
     public static final LocalDate parseDate(String str) {
         Object parsed;
         try {
-            parsed = LocalDate.parse(StringsKt.trim((CharSequence) str).toString(), dateFormat);
+            parsed = LocalDate.parse(StringsKt.trim(str).toString(), dateFormat);
         } catch (Throwable error) {
             parsed = c4.Components.failure(error);
         }
