@@ -1,16 +1,12 @@
-/* Stand-in for Kotlin's listOfNotNull: the array's elements that are not null. */
+/* Kotlin's listOfNotNull under the name the compiled code calls: hands on to kotlin-stdlib. */
 package p3;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 public final class j {
     public static ArrayList X(Object[] elements) {
-        ArrayList list = new ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 }

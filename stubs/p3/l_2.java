@@ -1,15 +1,16 @@
-/* Stand-in for Kotlin's collection builders: listOf over an array, and the index-overflow error. */
+/* Kotlin's listOf over an array and its index-overflow error, under the names the compiled code calls. */
 package p3;
 
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     public static List Z(Object... elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void b0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, or 10 for other iterables. */
+/* Kotlin's collectionSizeOrDefault with its default of 10, under the name the compiled code calls. */
 package p3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static int c0(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }
