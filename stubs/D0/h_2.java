@@ -4,14 +4,14 @@ package D0;
 import android.view.View;
 
 public final class h_2 {
-    private final boolean modifier;
+    private final boolean appliesModifier;
 
-    h_2(boolean modifier) {
-        this.modifier = modifier;
+    h_2(boolean appliesModifier) {
+        this.appliesModifier = appliesModifier;
     }
 
     public void a(View node, Object value) {
-        if (modifier && value != null) {
+        if (appliesModifier && value != null) {
             ((f0.q_2) value).a(node);
         }
     }

@@ -40,7 +40,7 @@ public abstract class h_2 implements n3.a_2 {
 
     /**
      * Completes the future: wakes threads blocked in get and runs each added listener once. A
-     * listener that throws is logged and does not keep the others from running.
+     * listener that throws a RuntimeException is logged and does not keep the others from running.
      */
     static void c(h_2 future) {
         List<Runnable> toRun;
