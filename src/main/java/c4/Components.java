@@ -24,8 +24,8 @@ import k4.ValueRange;
 
 import kotlin.ResultKt;
 
-import l4.TextContent;
 import l4.StateSetter;
+import l4.TextContent;
 
 import model.Calculator;
 

@@ -6,8 +6,8 @@ import T.p_2;
 
 import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.screen.RowContent;
 import app.ui.screen.ChoiceRowRestart;
+import app.ui.screen.RowContent;
 
 import java.util.List;
 

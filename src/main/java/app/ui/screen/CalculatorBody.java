@@ -25,8 +25,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import l4.TextContent;
 import l4.StateSetter;
+import l4.TextContent;
 import input.NumberInput;
 
 import z.u_2;
