@@ -1,7 +1,7 @@
 /*
- * The app's shared composables: a number field, a dropdown, a remembered number input,
- * the calculator list with its search field, a plain text, and the wrapping of a
- * caught Throwable as a failed result.
+ * The app's shared composables: a number field, a dropdown, a remembered number input, the
+ * calculator list with its search field, a plain text, and the wrapping of a caught Throwable as
+ * a failed result.
  */
 package c4;
 

@@ -13,6 +13,7 @@ import T.p_2;
 import java.util.ArrayList;
 
 import k4.ValueRange;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Numbers;
